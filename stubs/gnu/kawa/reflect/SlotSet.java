@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet: set-field! writes the public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    private SlotSet() {
+        super("set-field!");
+    }
+
+    @Override
+    public Object apply3(Object target, Object name, Object value) throws Throwable {
+        target.getClass().getField(name.toString()).set(target, value);
+        return Values.empty;
+    }
+}

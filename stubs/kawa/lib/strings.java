@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+    public static final Procedure string$Mnappend = new Procedure("string-append") {
+        @Override
+        public Object applyN(Object[] args) {
+            return stringAppend(args);
+        }
+    };
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts)
+            sb.append(part);
+        return new FString(sb);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x kawa.standard.require: find gives the one instance of a module class.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+    public static synchronized Object find(String className) {
+        Object instance = ModuleInfo.find(className);
+        if (instance == null) {
+            try {
+                instance = Class.forName(className).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("cannot load module " + className, e);
+            }
+            ModuleInfo.register(instance);
+        }
+        return instance;
+    }
+}
