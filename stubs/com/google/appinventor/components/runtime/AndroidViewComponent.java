@@ -34,6 +34,16 @@ public abstract class AndroidViewComponent extends AndroidComponent {
         this.height = height;
     }
 
+    public void BackgroundColor(int argb) {
+    }
+
+    /** The cell of a TableArrangement the component sits in. */
+    public void Column(int column) {
+    }
+
+    public void Row(int row) {
+    }
+
     /** Visible itself and inside a container that is shown. */
     public boolean shownOnScreen() {
         return visible && container.shownOnScreen();

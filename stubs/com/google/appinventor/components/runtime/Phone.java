@@ -51,6 +51,15 @@ public class Phone {
             case "touchdown":
                 ((ButtonBase) component(form, words)).touchDown();
                 return;
+            case "type":
+                ((TextBox) component(form, words)).Text(words.length > 2 ? words[2] : "");
+                return;
+            case "pick":
+                ((ListPicker) component(form, words)).pick(words.length > 2 ? words[2] : "");
+                return;
+            case "tick":
+                ((Clock) component(form, words)).tick();
+                return;
             default:
                 System.out.println("unknown command: " + line);
         }

@@ -1,0 +1,49 @@
+// Stand-in for the blocks runtime's Clock: Timer events (one per phone tick command while
+// TimerEnabled), the time now, and date formatting.
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class Clock extends AndroidComponent {
+    private int interval = 1000;
+    private boolean enabled = true;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** One interval has passed: Timer, while the timer is enabled. */
+    public void tick() {
+        if (enabled)
+            dispatch("Timer");
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
+    }
+
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return FormatDate(instant, pattern);
+    }
+}
