@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleBody: a compiled module's dispatch frame. A ModuleMethod
-// call reaches the frame's applyN for its arity, which switches on the method's selector.
+// call reaches the frame's applyN for its arity (apply0 .. apply4), which switches on the
+// method's selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -23,34 +24,28 @@ public abstract class ModuleBody {
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
-        throw wrongArguments(proc, 0);
+        return applyN(proc, new Object[0]);
     }
 
     public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-        throw wrongArguments(proc, 1);
+        return applyN(proc, new Object[] {a});
     }
 
     public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-        throw wrongArguments(proc, 2);
+        return applyN(proc, new Object[] {a, b});
     }
 
     public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-        throw wrongArguments(proc, 3);
+        return applyN(proc, new Object[] {a, b, c});
     }
 
     public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-        throw wrongArguments(proc, 4);
+        return applyN(proc, new Object[] {a, b, c, d});
     }
 
+    /** A frame overrides the fixed-arity methods, a module of varargs procedures this one. */
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0: return apply0(proc);
-            case 1: return apply1(proc, args[0]);
-            case 2: return apply2(proc, args[0], args[1]);
-            case 3: return apply3(proc, args[0], args[1], args[2]);
-            case 4: return apply4(proc, args[0], args[1], args[2], args[3]);
-            default: throw wrongArguments(proc, args.length);
-        }
+        throw wrongArguments(proc, args.length);
     }
 
     private static IllegalArgumentException wrongArguments(ModuleMethod proc, int count) {

@@ -14,6 +14,14 @@ public class IntNum extends Number {
         return new IntNum(BigInteger.valueOf(value));
     }
 
+    /** The integer whose two's-complement 32-bit words, least significant first, are given. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--)
+            value = value.shiftLeft(32).add(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        return new IntNum(value);
+    }
+
     public static IntNum make(BigInteger value) {
         return new IntNum(value);
     }

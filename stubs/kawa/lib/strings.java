@@ -2,15 +2,16 @@
 package kawa.lib;
 
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 
 public class strings {
-    public static final Procedure string$Mnappend = new Procedure("string-append") {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {
         @Override
-        public Object applyN(Object[] args) {
+        public Object applyN(ModuleMethod proc, Object[] args) {
             return stringAppend(args);
         }
-    };
+    }, 0, "string-append", -4096);
 
     public static FString stringAppend(Object... parts) {
         StringBuilder sb = new StringBuilder();

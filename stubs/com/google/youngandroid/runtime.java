@@ -48,31 +48,6 @@ public class runtime implements Runnable {
         }
 
         @Override
-        public Object apply0(ModuleMethod proc) throws Throwable {
-            return applyN(proc, new Object[0]);
-        }
-
-        @Override
-        public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-            return applyN(proc, new Object[] {a});
-        }
-
-        @Override
-        public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-            return applyN(proc, new Object[] {a, b});
-        }
-
-        @Override
-        public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-            return applyN(proc, new Object[] {a, b, c});
-        }
-
-        @Override
-        public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-            return applyN(proc, new Object[] {a, b, c, d});
-        }
-
-        @Override
         public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
             return bodies.get(proc.selector).call(args);
         }

@@ -2,23 +2,54 @@ package valvadex.ai_jared_beal.ECyvasse;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.TinyWebDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The screen for a network game.
@@ -33,10 +64,10 @@ public class Network extends Form implements Runnable {
    * All static final fields must be assigned exactly once, in static initialization, before any
    * instance method reads them.
    */
-  static final SimpleSymbol openGamesComponent,literalSymbol111,literalSymbol110,
-                literalSymbol109,literalSymbol108;
+  static final SimpleSymbol webDbSymbol,enabledProperty,gameNameComponent,
+                createGameLabelComponent,reloadProcedureSymbol;
   static final PairWithPosition literalPair107,literalPair106,literalPair105;
-  static final SimpleSymbol literalSymbol104;
+  static final SimpleSymbol procedure5Symbol;
   static final PairWithPosition literalPair103,literalPair102,literalPair101,literalPair100,
                   literalPair99,literalPair98,literalPair97,literalPair96,literalPair95,
                   literalPair94,literalPair93,literalPair92,literalPair91,literalPair90,
@@ -49,31 +80,28 @@ public class Network extends Form implements Runnable {
   static final PairWithPosition literalPair85,literalPair84,literalPair83,
                   literalPair82,literalPair81,literalPair80,literalPair79,literalPair78,
                   literalPair77,literalPair76,literalPair75,literalPair74,literalPair73;
-  static final SimpleSymbol literalSymbol72,literalSymbol71,literalSymbol70,literalSymbol69,
-                literalSymbol68,literalSymbol67,literalSymbol66,literalSymbol65;
-  static final SimpleSymbol gamesInProgressSymbol,literalSymbol63,literalSymbol62,literalSymbol61;
-  static final SimpleSymbol literalSymbol60;
-  static final PairWithPosition literalPair59,literalPair58,literalPair57;
+  static final SimpleSymbol procedure4Symbol,pendingActionSymbol,candidateGameSymbol,resultListSymbol,
+                newGameNameGlobal,tempList,joinRequestedSymbol,waitingFlagSymbol;
+  static final SimpleSymbol gamesInProgressSymbol,gGamephaseSymbol,openGamesListSymbol,listVar4Symbol;
+  static final PairWithPosition addItemsSite4,addItemsSite2,addItemsSite3;
   /**
    * Despite their names, these hold IntNum values, not pairs.
    */
-  static final IntNum literalPair56,literalPair55,literalPair54,literalPair53,
-                  literalPair52,literalPair51,literalPair50,literalPair49,literalPair48,
-                  literalPair47,literalPair46,literalPair45,literalPair44,literalPair43,
-                  literalPair42,literalPair41,literalPair40,literalPair39;
-  static final SimpleSymbol literalSymbol38;
-  static final PairWithPosition literalPair37;
+  static final IntNum number56,number55,number54,number53,
+                  number52,number51,number50,number49,number48,
+                  number47,number46,number45,number44,number43,
+                  number42,number41,number40,number39;
   /**
    * These are IntNum values as well, whatever their names suggest.
    */
-  static final IntNum literalPair36,literalPair35,literalPair34,literalPair33,
-                  literalPair32,literalPair31,literalPair30,literalPair29,literalPair28,
-                  literalPair27,literalPair26,literalPair25,literalPair24,literalPair23;
-  static final SimpleSymbol literalSymbol22,literalSymbol21,playerPropertyName,
-                 playerPropertyOwner,literalSymbol17,literalSymbol16,gameStartedSymbol,
-                 literalSymbol14,literalSymbol13,literalSymbol12,literalSymbol11,literalSymbol10;
-  static final SimpleSymbol literalSymbol9,literalSymbol8,literalSymbol6,literalSymbol5,
-                literalSymbol4,literalSymbol3;
+  static final IntNum number36,number35,number34,number33,
+                  number32,number31,number30,number29,number28,
+                  number27,number26,number25,number24,oneValue;
+  static final SimpleSymbol firstListSymbol,procedure3Symbol,playerPropertyName,
+                 playerPropertyOwner,resetSymbol,gameStartProcedureSymbol,gameStartedSymbol,
+                 propertySymbol14,propertySymbol13,activePlayerArrangementSymbol,propertySymbol11,propertySymbol10;
+  static final SimpleSymbol propertySymbol9,propertySymbol8,componentSymbol,propertySymbol5,
+                initSymbol,beginJoinProcedureGlobal;
   static final SimpleSymbol globalVarsSymbol,errorMessageSymbol,homeFormSymbol;
   /**
    * A boxed Boolean, so it can be null as well as true or false; unboxing a null value throws.
@@ -161,4 +189,4213 @@ public class Network extends Form implements Runnable {
    * Clock timer events keep firing while the clock is enabled, so this handler can run many times.
    */
   public final ModuleMethod Clock1$Timer;
+  static final FString verticalArrangementClassName;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangementClassNameAlt;
+  static final FString horizontalArrangementClassNameAlt6;
+  static final FString horizontalArrangementClassNameAlt7;
+  static final FString labelClassNameAlt14;
+  static final FString labelClassNameAlt15;
+  static final FString labelClassNameAlt16;
+  static final FString labelClassNameAlt17;
+  static final FString verticalArrangementClassNameAlt2;
+  static final FString verticalArrangementClassNameAlt3;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString buttonClassName;
+  static final FString buttonClassNameAlt;
+  static final SimpleSymbol playSelectedClickSymbol;
+  static final FString buttonClassNameAlt2;
+  static final FString buttonClassNameAlt3;
+  static final FString horizontalArrangementClassNameAlt8;
+  static final FString horizontalArrangementClassNameAlt9;
+  static final SimpleSymbol createNewGameClickSymbol;
+  static final FString buttonClassNameAlt4;
+  static final FString buttonClassNameAlt5;
+  static final FString textBoxClassName;
+  static final FString textBoxClassNameAlt;
+  static final FString horizontalArrangementClassNameAlt10;
+  static final FString horizontalArrangementClassNameAlt11;
+  static final SimpleSymbol joinMyGamesAfterPickingSymbol;
+  static final SimpleSymbol joinMyGamesTouchDownSymbol;
+  static final FString listPickerClassName;
+  static final FString listPickerClassNameAlt;
+  static final SimpleSymbol afterPickingSymbol;
+  static final SimpleSymbol joinOpenGamesAfterPickingSymbol;
+  static final SimpleSymbol touchDownSymbol;
+  static final SimpleSymbol joinOpenGamesTouchDownSymbol;
+  static final FString listPickerClassNameAlt2;
+  static final FString listPickerClassNameAlt3;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol saveLoginClickSymbol;
+  static final FString buttonClassNameAlt6;
+  static final FString buttonClassNameAlt7;
+  static final FString textBoxClassNameAlt2;
+  static final FString textBoxClassNameAlt3;
+  static final FString labelClassNameAlt18;
+  static final FString labelClassNameAlt19;
+  static final FString horizontalArrangementClassNameAlt12;
+  static final FString horizontalArrangementClassNameAlt13;
+  static final FString tableArrangementClassName;
+  static final FString tableArrangementClassNameAlt;
+  static final FString labelClassNameAlt20;
+  static final FString labelClassNameAlt21;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol networkInitializeSymbol;
+  static ModuleMethod button1InitFn = null;
+  static ModuleMethod button1ReplInitFn = null;
+  static ModuleMethod gameNameArrangementInitFn = null;
+  static ModuleMethod gameNameArrangementReplInitFn = null;
+  static ModuleMethod labelGameNameReplInitFn = null;
+  static ModuleMethod playChangeArrangementInitFn = null;
+  static ModuleMethod playChangeArrangementReplInitFn = null;
+  static ModuleMethod playSelectedInitFn = null;
+  static ModuleMethod playSelectedReplInitFn = null;
+  static ModuleMethod procedure3Fn = null;
+  /**
+   * This field has the same name as its class. In an expression, a bare Network resolves to this
+   * field before the type, so Network.x is an access through the field. For static members that
+   * still works while the field is null, because a static access ignores the reference value.
+   */
+
+  /**
+   * Each symbol is obtained through readResolve, which returns the interned SimpleSymbol for that
+   * name. Every occurrence of the same text then shares one instance, so comparing symbols by
+   * identity gives the same result as comparing names. The cast is needed only because readResolve
+   * is declared to return Object.
+   */
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+
+  /**
+   * The component class names are held as FString, which is a mutable character sequence. A field
+   * and its Alt twin hold equal text but are separate objects. Changing the characters of one
+   * leaves the other as it was, and an identity test between them is false.
+   */
+  static final FString notifierClassName;
+  static final SimpleSymbol notifierLengthSymbol;
+  static final FString notifierClassNameAlt;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol textSymbol;
+
+  /**
+   * These are quoted lists of type names, built from cons cells that each carry a source file name
+   * and a position. The number in each field name repeats the position of the list's first cell,
+   * so a field name and its make call must change together.
+   */
+  static final PairWithPosition textForm1528450;
+  static final PairWithPosition textForm1528427;
+  static final PairWithPosition anyForm1528235;
+  static final PairWithPosition textForm1528127;
+  static final PairWithPosition textForm1528104;
+  static final PairWithPosition textForm1527929;
+  static final FString clockClassName;
+  static final FString clockClassNameAlt;
+  static final FString tinyDbClassName;
+  static final FString tinyDbClassNameAlt;
+  static final SimpleSymbol gotValueSymbol;
+  static final SimpleSymbol tinyWebDb1GotValueSymbol;
+
+  static final PairWithPosition textForm1480318;
+  static final PairWithPosition textForm1480295;
+  static final PairWithPosition textForm1480115;
+  static final PairWithPosition textForm1479949;
+  static final SimpleSymbol booleanSymbol;
+
+  static final PairWithPosition booleanForm1479764;
+  static final SimpleSymbol listSymbol;
+
+  static final PairWithPosition listForm1479737;
+  static final PairWithPosition textForm1479722;
+  static final PairWithPosition booleanForm1479518;
+  static final PairWithPosition listForm1479491;
+  static final PairWithPosition textForm1479476;
+  static final PairWithPosition anyForm1479246;
+  static final PairWithPosition textForm1478997;
+  static final SimpleSymbol coercionTypeSymbol;
+
+  static final PairWithPosition listForm1478961;
+  static final PairWithPosition textForm1478784;
+  static final PairWithPosition listForm1478748;
+  static final PairWithPosition textForm1478574;
+  static final PairWithPosition listForm1478538;
+  static final PairWithPosition textForm1478365;
+  static final PairWithPosition listForm1478329;
+  static final PairWithPosition listForm1478135;
+  static final PairWithPosition listForm1477886;
+  static final PairWithPosition textForm1477871;
+  static final PairWithPosition listForm1477709;
+  static final PairWithPosition textForm1477694;
+  static final PairWithPosition anyForm1477513;
+  static final PairWithPosition textForm1477490;
+  static final PairWithPosition anyForm1477175;
+  static final PairWithPosition textForm1477152;
+  static final PairWithPosition anyForm1476844;
+  static final PairWithPosition textForm1476821;
+  static final PairWithPosition textForm1476516;
+  static final PairWithPosition textForm1476493;
+  static final PairWithPosition textForm1476172;
+  static final PairWithPosition textForm1476127;
+  static final PairWithPosition booleanForm1475931;
+  static final PairWithPosition textForm1475905;
+  static final PairWithPosition textForm1475882;
+  static final PairWithPosition textForm1475858;
+  static final PairWithPosition anyForm1475459;
+  static final PairWithPosition anyForm1475334;
+  static final PairWithPosition anyForm1475128;
+  static final PairWithPosition anyForm1475006;
+  static final PairWithPosition textForm1474983;
+  static final PairWithPosition booleanForm1474618;
+  static final PairWithPosition listForm1474591;
+  static final PairWithPosition listForm1474273;
+  static final PairWithPosition listForm1474119;
+  static final PairWithPosition booleanForm1473883;
+  static final PairWithPosition listForm1473856;
+  static final PairWithPosition listForm1473551;
+  static final PairWithPosition anyForm1473414;
+  static final PairWithPosition anyForm1473064;
+  static final PairWithPosition textForm1473041;
+  static final SimpleSymbol elementsSymbol;
+
+  static final PairWithPosition booleanForm1472672;
+  static final PairWithPosition listForm1472645;
+  static final PairWithPosition listForm1472333;
+  static final PairWithPosition listForm1472181;
+  static final PairWithPosition booleanForm1471943;
+  static final PairWithPosition listForm1471916;
+  static final PairWithPosition anyForm1471606;
+  static final PairWithPosition anyForm1471446;
+  static final PairWithPosition listForm1471323;
+  static final PairWithPosition anyForm1471184;
+  static final PairWithPosition anyForm1470826;
+  static final IntNum intGreenColor;
+  static final FString tinyWebDbClassName;
+  static final SimpleSymbol serviceUrlSymbol;
+  static final FString tinyWebDbClassNameAlt;
+  static final FString labelClassName;
+  static final FString labelClassNameAlt;
+  static final FString labelClassNameAlt2;
+  static final SimpleSymbol label4Symbol;
+  static final FString labelClassNameAlt3;
+  static final FString labelClassNameAlt4;
+  static final SimpleSymbol labelCurrentPlayerSymbol;
+  static final FString labelClassNameAlt5;
+  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangementClassNameAlt;
+  static final FString labelClassNameAlt6;
+  static final FString labelClassNameAlt7;
+  static final FString labelClassNameAlt8;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelClassNameAlt9;
+  static final FString horizontalArrangementClassNameAlt2;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClassNameAlt3;
+  static final FString labelClassNameAlt10;
+  static final FString labelClassNameAlt11;
+  static final FString labelClassNameAlt12;
+  static final SimpleSymbol label2Symbol;
+  static final FString labelClassNameAlt13;
+  static final FString horizontalArrangementClassNameAlt4;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementClassNameAlt5;
+  
+  /**
+   * Every file-name argument below is the same string literal. Java interns identical literals, so
+   * all those cells refer to one String instance rather than copies.
+   */
+  static
+  {
+    // Order matters inside this block. A final read by simple name before it is assigned is a
+    // compile error. So each symbol (textSymbol, anySymbol, booleanSymbol, listSymbol,
+    // coercionTypeSymbol) must stay above the first form that uses it.
+    try {
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      // These symbols name runtime operations. Some are hyphenated (lookup-handler, send-error)
+      // and one is camelCase (dispatchEvent). Each spelling is part of the name and is not
+      // interchangeable with the other style.
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // The Notifier class name appears in two fields with equal text, notifierClassName and
+      // notifierClassNameAlt. Each is its own mutable FString.
+      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      // The event key joins the component name and the event name with '$'. The halves must keep
+      // the exact spelling and case of clock1Symbol (Clock1) and timerSymbol (Timer), so renaming
+      // either name means changing this text as well.
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      // The lowercase text is the type name used in the forms below. The property name Text, held
+      // in textPropertySymbol, is a different symbol because symbol text is case sensitive.
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // This list has a single cell, (text). Its tail is LList.Empty, so no further cell carries a
+      // position.
+      textForm1528450 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528450);
+      // This two-cell list reads (text text). The second cell is at 1528433, six past 1528427,
+      // which is the width of "(text ". The other (text text) forms in this block keep the same
+      // offset of six.
+      textForm1528427 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528433), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528427);
+      // This list reads (any any). The inner cell is at 1528240, five past 1528235, the width of
+      // "(any ". Every (any any) form in this block keeps that offset of five.
+      anyForm1528235 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528240), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528235);
+      textForm1528127 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528127);
+      textForm1528104 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528110), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528104);
+      textForm1527929 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1527929);
+      // The Clock class name appears twice, as clockClassName and clockClassNameAlt. The two hold
+      // equal text but are distinct objects.
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      // This is Kawa's arbitrary-precision integer for 10000. It is held once so that every use
+      // shares the same instance, not a new boxed value each time.
+      defaultIntValueA = IntNum.make(10000);
+      propertyNameSymbolA = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+      // This is an event key in the form component$event. The halves match tinyWebDb1Symbol
+      // (TinyWebDB1) and gotValueSymbol (GotValue) and must stay in step with them.
+      tinyWebDb1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+      textForm1480318 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480318);
+      textForm1480295 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480301), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480295);
+      // This list reads (text any). The inner offset is 1480121 - 1480115 = 6, set by the width of
+      // the leading "(text ", not by the name that follows.
+      textForm1480115 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480121), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480115);
+      textForm1479949 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479955), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479949);
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      // This one-cell list reads (boolean). It ends in LList.Empty right after its only entry.
+      booleanForm1479764 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479764);
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      // This one-cell list reads (list). The name in the cell is the type name list, the text of
+      // listSymbol.
+      listForm1479737 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479737);
+      textForm1479722 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479728), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479722);
+      booleanForm1479518 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479518);
+      listForm1479491 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479491);
+      textForm1479476 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479482), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479476);
+      anyForm1479246 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479251), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479246);
+      textForm1478997 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479003), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478997);
+      // Despite the field name, this symbol's text is number. Every form built from it, such as
+      // listForm1478961 and numberForm119750, holds a number type entry.
+      coercionTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // This list reads (list number). The inner cell is six past the outer one, 1478967 -
+      // 1478961, the width of "(list ".
+      listForm1478961 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478967), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478961);
+      textForm1478784 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478790), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478784);
+      listForm1478748 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478754), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478748);
+      textForm1478574 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478580), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478574);
+      listForm1478538 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478544), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478538);
+      textForm1478365 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478371), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478365);
+      listForm1478329 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478335), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478329);
+      // This list reads (list list). The offset is again six, 1478141 - 1478135, because only the
+      // leading "(list " counts.
+      listForm1478135 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478141), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478135);
+      // This is another single-cell (list) form. It is distinct from listForm1479737 even though
+      // the content is equal.
+      listForm1477886 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477886);
+      textForm1477871 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477877), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477871);
+      listForm1477709 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477709);
+      textForm1477694 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477700), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477694);
+      anyForm1477513 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477518), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477513);
+      textForm1477490 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477496), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477490);
+      anyForm1477175 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477180), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477175);
+      textForm1477152 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477158), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1477152);
+      anyForm1476844 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476849), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476844);
+      textForm1476821 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476827), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476821);
+      textForm1476516 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476516);
+      textForm1476493 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476499), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476493);
+      textForm1476172 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476178), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476172);
+      textForm1476127 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476133), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1476127);
+      // This is a single-cell (boolean) form. Its position 1475931 matches the number in the field
+      // name.
+      booleanForm1475931 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475931);
+      textForm1475905 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475911), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475905);
+      textForm1475882 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475888), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475882);
+      textForm1475858 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475864), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475858);
+      anyForm1475459 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475464), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475459);
+      anyForm1475334 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475339), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475334);
+      anyForm1475128 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475133), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475128);
+      anyForm1475006 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475011), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1475006);
+      textForm1474983 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474989), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474983);
+      booleanForm1474618 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474618);
+      listForm1474591 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474591);
+      listForm1474273 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474273);
+      listForm1474119 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474125), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1474119);
+      booleanForm1473883 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473883);
+      listForm1473856 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473856);
+      listForm1473551 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473557), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473551);
+      anyForm1473414 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473419), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473414);
+      anyForm1473064 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473069), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473064);
+      textForm1473041 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473047), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1473041);
+      // The text Elements starts with a capital letter. It is a separate symbol from any lowercase
+      // spelling.
+      elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      booleanForm1472672 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1472672);
+      listForm1472645 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1472645);
+      listForm1472333 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1472333);
+      listForm1472181 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1472187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1472181);
+      booleanForm1471943 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471943);
+      listForm1471916 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471916);
+      anyForm1471606 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471611), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471606);
+      anyForm1471446 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471451), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471446);
+      listForm1471323 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471329), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471323);
+      anyForm1471184 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471189), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1471184);
+      anyForm1470826 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1470831), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1470826);
+      // This is a signed 32-bit ARGB word. The top byte is 0xFF, so the int is negative:
+      // 0xFF00FF00 is -(0x00FF0100), which is -16711936. Any replacement must keep that packing,
+      // not a 0x00RRGGBB value.
+      intGreenColor = IntNum.make(-16711936);
+      tinyWebDbClassName = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      serviceUrlSymbol = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
+      tinyWebDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      // Many Label class-name fields hold identical text, and each is a separate FString. A field
+      // can be changed without affecting the others, but an identity comparison between any two of
+      // them is false.
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      // These component name symbols must match the component names exactly, including the
+      // trailing digit. Label4 and Label3 are unrelated symbols.
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      labelClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelCurrentPlayerSymbol = (SimpleSymbol) new SimpleSymbol("LabelCurrentPlayer").readResolve();
+      labelClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Label");
+      // The HorizontalArrangement class-name fields also repeat the same text as independent
+      // FString objects.
+      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassNameAlt6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt8 = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      labelClassNameAlt9 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassNameAlt10 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt11 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt12 = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      labelClassNameAlt13 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementClassNameAlt4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangementClassNameAlt5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // The component name ends in 1, VerticalArrangement1. Names without that digit are different
+      // symbols.
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangementClassNameAlt6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameAlt7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassNameAlt14 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt15 = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt16 = new FString("com.google.appinventor.components.runtime.Label");
+      gameNameLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelGameName").readResolve();
+      labelClassNameAlt17 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // This is an event key whose halves match button1Symbol (Button1) and clickSymbol (Click).
+      // The '$' is part of the symbol text.
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      changeGameButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      // This event key combines Play_Selected, held in playSelectedSymbol, with Click. The
+      // underscores in the component half are part of the name.
+      playSelectedClickSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected$Click").readResolve();
+      equalsPlayer2Pos2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 862088), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 862083);
+      equalsPlayer1PosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861960), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861955);
+      booleanForm861800 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861800);
+      listForm861773 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861773);
+      textForm861758 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861764), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861758);
+      booleanForm861541 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861541);
+      listForm861514 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861514);
+      textForm861499 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861505), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861499);
+      // This three-cell list reads (text text text). The positions step +6 and then +5: 861194,
+      // 861200, 861205. The first step spans "(text " and the second spans "text ".
+      showGameDataFailedPos = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861205), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861200), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861194);
+      isEmptyUnitPosB = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861026);
+      callUnitLocsPosB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861017), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 861011);
+      isEmptyTerrainPosB = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860849);
+      callTerrainLocsPosB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860840), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860834);
+      // This is another three-text list. Its positions 860659, 860665 and 860670 show the same +6,
+      // +5 pattern as textForm861194.
+      showStrangeErrorPos = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860670), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860665), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860659);
+      notPlayerPos = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860490);
+      equalsPlayer2Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860472);
+      equalsPlayer1Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860349), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860344);
+      buttonClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Button");
+      statusLabelSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected").readResolve();
+      buttonClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassNameAlt8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameAlt9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // This event key's component half equals createNewGameSymbol (Create_New_Game). The event
+      // half equals clickSymbol.
+      createNewGameClickSymbol = (SimpleSymbol) new SimpleSymbol("Create_New_Game$Click").readResolve();
+      // This is a three-text list at 755099, 755105 and 755110. The steps are +6 and +5, matching
+      // the other (text text text) forms.
+      showDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755110), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755105), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755099);
+      showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      // This list reads (any list). The inner cell is at 754917, five past 754912, because the
+      // leading "(any " is five characters wide.
+      nameTakenCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754917), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754912);
+      requestOpenGamesOnCreateArgTypes = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754731);
+      booleanForm754415 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754415);
+      anyForm754387 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754392), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754387);
+      textForm754210 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754216), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754210);
+      textForm754186 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754192), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754186);
+      textForm754162 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754168), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754162);
+      textForm754138 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754144), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754138);
+      // The InstantInTime symbol is made inline, not kept in a field. readResolve still returns
+      // the interned instance, so it is the same object as any other InstantInTime symbol. The
+      // second cell sits 15 past the first, the width of "(InstantInTime ": one, plus 13, plus
+      // one.
+      instantInTimeForm754113 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve(), PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754128), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754113);
+      nowSymbol = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+      formatDateSymbol = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+      propertyOwnerSymbolA = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      buttonClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Button");
+      textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangementClassNameAlt10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameAlt11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Two event keys share the component half Join_My_Games, the text of joinMyGamesSymbol.
+      // Their event halves are afterPickingSymbol and touchDownSymbol.
+      joinMyGamesAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Join_My_Games$AfterPicking").readResolve();
+      joinMyGamesTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Join_My_Games$TouchDown").readResolve();
+      textForm618692 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618692);
+      textForm618669 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618675), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618669);
+      listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPickerClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
+      afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      // This event key pairs Join_Open_Games, held in joinOpenGamesSymbol, with AfterPicking. The
+      // TouchDown key for the same component follows a few lines below.
+      joinOpenGamesAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Join_Open_Games$AfterPicking").readResolve();
+      // Selection is the text used for this symbol. Its case must match wherever the name is
+      // looked up.
+      selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      joinOpenGamesTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Join_Open_Games$TouchDown").readResolve();
+      requestOpenGamesOnTouchArgTypes = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 532565);
+      listPickerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      listPickerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      // This event key pairs SaveLogin, held in saveLoginSymbol, with Click.
+      saveLoginClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveLogin$Click").readResolve();
+      textForm456041 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 456041);
+      textForm456018 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 456024), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 456018);
+      requestOpenGamesOnLoginArgTypes = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455843);
+      storeUnitLocationsArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455752);
+      storeTerrainLocationsArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455592), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455586);
+      storeUsernameArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455423), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455417);
+      buttonClassNameAlt6 = new FString("com.google.appinventor.components.runtime.Button");
+      // This is the shared IntNum for 12.
+      buttonFontSize = IntNum.make(12);
+      saveLoginSymbol = (SimpleSymbol) new SimpleSymbol("SaveLogin").readResolve();
+      buttonClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Button");
+      textBoxClassNameAlt2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      textBoxClassNameAlt3 = new FString("com.google.appinventor.components.runtime.TextBox");
+      labelClassNameAlt18 = new FString("com.google.appinventor.components.runtime.Label");
+      usernameLabel = (SimpleSymbol) new SimpleSymbol("Username_Label").readResolve();
+      labelClassNameAlt19 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementClassNameAlt12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      // This is a negative constant. IntNum.make keeps the sign, so the value is -2, not an
+      // unsigned reinterpretation.
+      standardHeight = IntNum.make(-2);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      horizontalArrangementClassNameAlt13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      // The two constants 400 and 350 are kept as separate IntNum objects, and each is made once.
+      loginArrangementHeight = IntNum.make(400);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      loginAlignHorizontal = IntNum.make(350);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      tableArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      labelClassNameAlt20 = new FString("com.google.appinventor.components.runtime.Label");
+      // This is the shared IntNum for 28.
+      titleFontSize = IntNum.make(28);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      boldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      // IntNum.make on an int array takes the words least significant first. Here the low word is
+      // -1, which is 0xFFFFFFFF, and the high word 0 keeps the sign bit clear. The value is
+      // therefore 4294967295, not -1, and dropping the 0 word would flip it to -1.
+      titleAlignment = IntNum.make(new int[]{-1, 0});
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      titleLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelClassNameAlt21 = new FString("com.google.appinventor.components.runtime.Label");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      // This event key's component half is Network, the same text as homeFormSymbol and the class
+      // name. Its event half is initializeSymbol. Renaming the form means changing all three.
+      networkInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Network$Initialize").readResolve();
+      usernameTextBox = (SimpleSymbol) new SimpleSymbol("Username").readResolve();
+      // This list reads (any any). The inner cell is five past the outer, 200954 - 200949.
+      usernameNotEmptyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200954), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200949);
+      // This list reads (text any). Its offset is six, 200856 - 200850.
+      readStoredUsernameArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200856), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200850);
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      // AppName and the other screen property names here are plain symbols. Their exact text is
+      // what identifies the property.
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      // The player symbols differ in case, CurrentActiveNetworkPlayer, Networkplayer2 and
+      // NetworkPlayer1. Each spelling is a distinct symbol.
+      currentActiveNetworkPlayerSymbol = (SimpleSymbol) new SimpleSymbol("CurrentActiveNetworkPlayer").readResolve();
+      player2LabelSymbol = (SimpleSymbol) new SimpleSymbol("Networkplayer2").readResolve();
+      textForm148607 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148607);
+      textForm148584 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148590), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148584);
+      textForm148408 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148408);
+      textForm148385 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148391), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148385);
+      textForm148204 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148204);
+      textForm148181 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148181);
+      textForm148006 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148006);
+      textForm147983 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147989), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147983);
+      clearUnitLocsTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147810), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147804);
+      clearTerrainLocsTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147644), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147638);
+      // This list has the same content and positions as textForm148607 but is built again. The two
+      // are equal by content and distinct by identity, so changing the cells of one does not
+      // change the other. The Alt forms that follow pair up the same way.
+      textForm148607Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148607);
+      textForm148584Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148590), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148584);
+      textForm148408Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148408);
+      textForm148385Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148391), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148385);
+      textForm148204Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148204);
+      textForm148181Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148181);
+      textForm148006Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148006);
+      textForm147983Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147989), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147983);
+      clearUnitLocsTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147810), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147804);
+      clearTerrainLocsTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147644), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 147638);
+      addGameToList2StoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144007), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144001);
+      addGameToList2TagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143963), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143957);
+      // This list reads (list any). The inner cell is six past the outer, 143761 - 143755.
+      addGameToList2AddTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143761), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143755);
+      addGameToList2NotTypes = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143619);
+      addGameToList2MemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143596), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143591);
+      // This list has the same content and positions as textForm144001, held as a separate object.
+      addGameToListStoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144007), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144001);
+      addGameToListTagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143963), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143957);
+      addGameToListAddTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143761), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143755);
+      addGameToListNotTypes = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143619);
+      addGameToListMemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143596), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143591);
+      // Names with the p$ prefix carry it in the symbol text itself. A lookup must use the full
+      // text, such as p$add_to_my_online_list, not the bare procedure name.
+      procedure11Symbol = (SimpleSymbol) new SimpleSymbol("p$add_to_my_online_list").readResolve();
+      resetGameName22Types = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 139463);
+      resetGameName2Types = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 139463);
+      procedure10Symbol = (SimpleSymbol) new SimpleSymbol("p$RemoveGame").readResolve();
+      removeGame2StoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131630), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131624);
+      removeGame2ItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
+      removeGame2IndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131458), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131453);
+      removeGame2MemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131231), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131226);
+      // This list has the same content and positions as textForm131624. Like the other Alt forms,
+      // it is a distinct copy.
+      removeGameStoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131630), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131624);
+      removeGameItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
+      removeGameIndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131458), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131453);
+      removeGameMemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131231), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131226);
+      // Names with the g$ prefix carry it in the symbol text. g$gametodelete and gametodelete are
+      // different symbols.
+      gameNameSymbol = (SimpleSymbol) new SimpleSymbol("g$gametodelete").readResolve();
+      procedure9Symbol = (SimpleSymbol) new SimpleSymbol("p$remove_from_online_open_games").readResolve();
+      storeSavefileTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124122), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124116);
+      savefileTagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124076), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124070);
+      // This five-cell list reads (list any any any any). Its positions are 123869, 123875,
+      // 123879, 123883 and 123887. The first step of 6 spans "(list ", and each later step of 4
+      // spans "any ".
+      addSaveEntriesTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123887), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123883), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123879), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123875), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123869);
+      textForm123621 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123627), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123621);
+      textForm123593 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123599), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123593);
+      textForm123420 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123426), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123420);
+      textForm123393 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123399), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123393);
+      textForm123226 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123232), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123226);
+      player1TagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123181);
+      storeOpenGamesTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123020), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123014);
+      // This list has the same content and positions as textForm124116, as a distinct copy.
+      textForm124116Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124122), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124116);
+      textForm124070Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124076), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124070);
+      // This list has the same content and positions as listForm123869 but is a separate object.
+      // The two are equal by content but not by identity.
+      saveAddToListPos = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123887), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123883), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123879), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123875), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123869);
+      saveFileListSymbol = (SimpleSymbol) new SimpleSymbol("g$Asavefile").readResolve();
+      textForm123621Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123627), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123621);
+      textForm123593Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123599), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123593);
+      textForm123420Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123426), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123420);
+      textForm123393Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123399), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123393);
+      textForm123226Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123232), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123226);
+      textForm123181Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123181);
+      textForm123014Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123020), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123014);
+      // This list reads (number number). The inner cell is eight past the outer, 119758 - 119750,
+      // the width of "(number ".
+      numberForm119750 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
+      listForm119721 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119721);
+      listForm119555 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119561), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119555);
+      listForm119518 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
+      // This is another (number number) list, at 119495 and 119503, again with an offset of eight.
+      numberForm119495 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
+      listForm119444 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119444);
+      booleanForm119085 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119085);
+      listForm119058 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119058);
+      // This list has the same content and positions as numberForm119750, as a separate object.
+      numberForm119750Alt = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
+      listForm119721Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119721);
+      listForm119555Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119561), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119555);
+      listForm119518Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
+      numberForm119495Alt = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
+      listForm119444Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119444);
+      booleanForm119085Alt = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119085);
+      listForm119058Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119058);
+      procedure7Symbol = (SimpleSymbol) new SimpleSymbol("p$MyGameReverseList").readResolve();
+      textForm115379 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115385), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115379);
+      textForm115240 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115240);
+      textForm115146 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115152), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115146);
+      anyForm115124 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115129), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115124);
+      textForm114916 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114922), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114916);
+      textForm114822 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114828), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114822);
+      // This list has the same content and positions as textForm115379, as a distinct copy.
+      textForm115379Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115385), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115379);
+      textForm115240Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115240);
+      messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      propertyOwnerSymbolB = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      textForm115146Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115152), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115146);
+      anyForm115124Alt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115129), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115124);
+      // NetworkPlayer1 has a capital P, unlike Networkplayer2 in networkplayer2Symbol. The two do
+      // not share an instance.
+      player1LabelSymbol = (SimpleSymbol) new SimpleSymbol("NetworkPlayer1").readResolve();
+      textForm114916Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114922), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114916);
+      textForm114822Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114828), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114822);
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      localDbSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      procedure6Symbol = (SimpleSymbol) new SimpleSymbol("p$PlayGame").readResolve();
+      textForm111741 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111741);
+      textForm111718 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111724), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111718);
+      listForm110990 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110996), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110990);
+      booleanForm110854 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110854);
+      anyForm110826 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110831), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110826);
+      // This list has the same content and positions as textForm111741, as a separate instance.
+      textForm111741Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111741);
+      textForm111718Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111724), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111718);
+      // The GetValue and StoreValue symbols are method-name text, and their case must be kept
+      // exactly.
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      webDbSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+      enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      gameNameComponent = (SimpleSymbol) new SimpleSymbol("Game_Name").readResolve();
+      createGameLabelComponent = (SimpleSymbol) new SimpleSymbol("Create_New_Game").readResolve();
+      reloadProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$SetupNEWgameData").readResolve();
+      literalPair107 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110996), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110990);
+      literalPair106 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110854);
+      literalPair105 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110831), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110826);
+      procedure5Symbol = (SimpleSymbol) new SimpleSymbol("p$add_to_online_open_games").readResolve();
+      literalPair103 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
+      literalPair102 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
+      literalPair101 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
+      literalPair100 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
+      literalPair99 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
+      literalPair98 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
+      literalPair97 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
+      literalPair96 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
+      literalPair95 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
+      literalPair94 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
+      literalPair93 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
+      literalPair92 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
+      literalPair91 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
+      literalPair90 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
+      literalPair89 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
+      // This list has the same content and positions as numberForm108138, as a separate object.
+      literalPair88 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
+      literalPair87 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
+      // This field holds the IntNum for 0. It is shared by every place that reads intValue0.
+      defaultIntValue = IntNum.make(0);
+      literalPair85 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
+      literalPair84 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
+      literalPair83 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
+      literalPair82 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
+      literalPair81 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
+      literalPair80 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
+      literalPair79 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
+      literalPair78 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
+      literalPair77 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
+      literalPair76 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
+      literalPair75 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
+      literalPair74 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
+      literalPair73 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
+      procedure4Symbol = (SimpleSymbol) new SimpleSymbol("p$openReverseList").readResolve();
+      // This run of g$ names is all lowercase after the prefix in some entries and mixed case in
+      // others, such as g$FLAGgameAS. Symbol text is case sensitive, so the exact spelling must be
+      // kept.
+      pendingActionSymbol = (SimpleSymbol) new SimpleSymbol("g$FLAGgameAS").readResolve();
+      candidateGameSymbol = (SimpleSymbol) new SimpleSymbol("g$GameToPlay").readResolve();
+      resultListSymbol = (SimpleSymbol) new SimpleSymbol("g$Reverseoflist").readResolve();
+      newGameNameGlobal = (SimpleSymbol) new SimpleSymbol("g$GameName").readResolve();
+      tempList = (SimpleSymbol) new SimpleSymbol("g$Listtoreverse").readResolve();
+      joinRequestedSymbol = (SimpleSymbol) new SimpleSymbol("g$NewGameToPlay").readResolve();
+      waitingFlagSymbol = (SimpleSymbol) new SimpleSymbol("g$NewGameToMake").readResolve();
+      gamesInProgressSymbol = (SimpleSymbol) new SimpleSymbol("g$Username").readResolve();
+      gGamephaseSymbol = (SimpleSymbol) new SimpleSymbol("g$Gamephase").readResolve();
+      openGamesListSymbol = (SimpleSymbol) new SimpleSymbol("g$OpenGames").readResolve();
+      listVar4Symbol = (SimpleSymbol) new SimpleSymbol("g$ActivePlayer").readResolve();
+      gamesListSymbol = (SimpleSymbol) new SimpleSymbol("g$MyGames").readResolve();
+      // This list is list followed by 20 any cells, 21 cells in all. After the first step of 6,
+      // the any cells are four apart, from 45457 to 45533. That gives (45533 - 45457) / 4 + 1 =
+      // 20. Adding or removing an entry shifts every later position by four.
+      addItemsSite4 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45533), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45529), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45525), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45521), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45517), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45513), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45509), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45505), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45501), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45497), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45493), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45489), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45485), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45481), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45473), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45469), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45465), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45461), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45457), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45451);
+      // This list is list followed by 14 any cells. They run from 45233 to 45285 in steps of four:
+      // (45285 - 45233) / 4 + 1 = 14.
+      addItemsSite2 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45285), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45281), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45277), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45273), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45269), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45265), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45261), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45257), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45253), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45249), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45245), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45241), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45237), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45233), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45227);
+      // This list matches listForm45451 cell for cell, 20 any entries with the same positions, but
+      // it is a distinct object.
+      addItemsSite3 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45533), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45529), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45525), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45521), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45517), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45513), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45509), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45505), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45501), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45497), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45493), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45489), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45485), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45481), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45473), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45469), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45465), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45461), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45457), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45451);
+      // These are small integer constants, each made once and shared. They do not depend on one
+      // another, so their relative order in the block does not matter.
+      number56 = IntNum.make(63);
+      number55 = IntNum.make(62);
+      number54 = IntNum.make(61);
+      number53 = IntNum.make(60);
+      number52 = IntNum.make(59);
+      number51 = IntNum.make(58);
+      number50 = IntNum.make(57);
+      number49 = IntNum.make(50);
+      number48 = IntNum.make(49);
+      number47 = IntNum.make(2);
+      number46 = IntNum.make(3);
+      number45 = IntNum.make(4);
+      number44 = IntNum.make(5);
+      number43 = IntNum.make(6);
+      number42 = IntNum.make(7);
+      number41 = IntNum.make(8);
+      number40 = IntNum.make(15);
+      number39 = IntNum.make(16);
+      // The global-name symbols for unit and terrain locations are placed after the integer
+      // constants they sit near. Their position in the block has no effect, because nothing above
+      // reads them.
+      secondListSymbol = (SimpleSymbol) new SimpleSymbol("g$unitlocs").readResolve();
+      // This list matches listForm45227, 14 any entries with the same positions, but it is a
+      // separate instance.
+      addItemsSite1 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45285), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45281), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45277), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45273), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45269), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45265), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45261), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45257), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45253), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45249), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45245), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45241), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45237), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45233), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45227);
+      number36 = IntNum.make(43);
+      number35 = IntNum.make(44);
+      number34 = IntNum.make(45);
+      number33 = IntNum.make(46);
+      number32 = IntNum.make(42);
+      number31 = IntNum.make(47);
+      number30 = IntNum.make(64);
+      number29 = IntNum.make(19);
+      number28 = IntNum.make(20);
+      number27 = IntNum.make(21);
+      number26 = IntNum.make(22);
+      number25 = IntNum.make(23);
+      number24 = IntNum.make(18);
+      // This is the shared IntNum for 1.
+      oneValue = IntNum.make(1);
+      firstListSymbol = (SimpleSymbol) new SimpleSymbol("g$terrainlocs").readResolve();
+      procedure3Symbol = (SimpleSymbol) new SimpleSymbol("p$setupDefaultplacementlists").readResolve();
+      // This symbol's text is Text with a capital T, and it is distinct from textSymbol (text).
+      // Swapping the two changes which name is looked up.
+      playerPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      playerPropertyOwner = (SimpleSymbol) new SimpleSymbol("GameSelected").readResolve();
+      resetSymbol = (SimpleSymbol) new SimpleSymbol("p$HideGameData").readResolve();
+      gameStartProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToChooseGame").readResolve();
+      // g$IfLoggedIn is a global-name symbol. The g$ prefix and the exact case are both part of
+      // the name.
+      gameStartedSymbol = (SimpleSymbol) new SimpleSymbol("g$IfLoggedIn").readResolve();
+      propertySymbol14 = (SimpleSymbol) new SimpleSymbol("PlayChangeArrangement").readResolve();
+      propertySymbol13 = (SimpleSymbol) new SimpleSymbol("SelectedPlayerArrangement").readResolve();
+      activePlayerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("ActivePlayerArrangement").readResolve();
+      propertySymbol11 = (SimpleSymbol) new SimpleSymbol("GameNameArrangement").readResolve();
+      propertySymbol10 = (SimpleSymbol) new SimpleSymbol("CreateGameArrangement").readResolve();
+      propertySymbol9 = (SimpleSymbol) new SimpleSymbol("Join_My_Games").readResolve();
+      propertySymbol8 = (SimpleSymbol) new SimpleSymbol("Join_Open_Games").readResolve();
+      // Visible is a property-name symbol, kept with the exact capitalisation of the property
+      // name.
+      componentSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      propertySymbol5 = (SimpleSymbol) new SimpleSymbol("LoginInfoArrangement").readResolve();
+      initSymbol = (SimpleSymbol) new SimpleSymbol("p$getgamedata").readResolve();
+      beginJoinProcedureGlobal = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToSelectedGame").readResolve();
+      // The earmuffed spelling *the-null-value*, asterisks included, is the whole symbol text.
+      // Trimming the asterisks gives a different symbol.
+      globalVarsSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      // getMessage is camelCase here. Its spelling must be kept as is, since symbols compare by
+      // their full text.
+      errorMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // The home form symbol has the same text as the class name. It must change together with the
+      // class and with networkInitializeSymbol.
+      homeFormSymbol = (SimpleSymbol) new SimpleSymbol("Network").readResolve();
+    } catch (Throwable ex) {
+      // Any failure while building the constants aborts class initialization. Java wraps a
+      // throwable that is not an Error in ExceptionInInitializerError, and later uses of the class
+      // then fail with NoClassDefFoundError. Because the catch always throws, every final is
+      // definitely assigned whenever the block completes normally, as the compiler requires.
+      throw rethrow$(ex);
+    }
+  }
+
+	/** Variable referencing a running Network. */
+
+	/* Anonymous procedures of the form, created in the constructor. */
+	/**
+	 * These fields are static yet reassigned by every constructor call, so a second Network
+	 * replaces all of them with methods bound to its own frame.
+	 */
+
+	/**
+	 * Create and install a new instance of Network.
+	 */
+	public Network() {
+		ModuleInfo.register(this);
+		// Each ModuleMethod below carries an integer selector, and calling it runs the body the
+		// frame picks for that selector. Selectors must stay unique and match the frame's
+		// numbering; changing one makes a call run a different body.
+		Network$frame frame = new Network$frame();
+		// This is set before any ModuleMethod is built on this frame, so none of them is bound to
+		// a frame that lacks its form.
+		frame.$main = this;
+		// Kawa packs the arity into the last argument as min plus max times 4096, so 4097 means
+		// exactly one argument, 8194 exactly two, 16388 exactly four and 0 none.
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		// 8193 is a minimum of one and a maximum of two, so this lookup takes an optional second
+		// argument.
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol,
+				8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10,
+				addToFormDoAfterCreationSymbol, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		// Event dispatch is registered for exactly four arguments, so every call must supply all
+		// four.
+		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		// This method is built through a local so the source-location property is attached before
+		// it is published in procedure1. No other procedure here gets that property.
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+		method.setProperty("source-location", "/tmp/runtime4165571125991204793.scm:541");
+		globalVarsThunk = method;
+		$define = new ModuleMethod(frame, 16, "$define", 0);
+		procedure1Fn = new ModuleMethod(frame, 17, null, 0);
+		disableControlsFn = new ModuleMethod(frame, 18, null, 0);
+		procedure1InitFn = new ModuleMethod(frame, 19, null, 0);
+		gameStartedInitFn = new ModuleMethod(frame, 20, null, 0);
+		procedure2Fn = new ModuleMethod(frame, 21, null, 0);
+		enableControlsFn = new ModuleMethod(frame, 22, null, 0);
+		procedure2InitFn = new ModuleMethod(frame, 23, null, 0);
+		procedure3Fn = new ModuleMethod(frame, 24, null, 0);
+		addInitialItemsFn = new ModuleMethod(frame, 25, null, 0);
+		procedure3InitFn = new ModuleMethod(frame, 26, null, 0);
+		listVar1InitFn = new ModuleMethod(frame, 27, null, 0);
+		listVar2InitFn = new ModuleMethod(frame, 28, null, 0);
+		listVar3InitFn = new ModuleMethod(frame, 29, null, 0);
+		listVar4InitFn = new ModuleMethod(frame, 30, null, 0);
+		listVar5InitFn = new ModuleMethod(frame, 31, null, 0);
+		gamesInProgressInitFn = new ModuleMethod(frame, 32, null, 0);
+		listVar6InitFn = new ModuleMethod(frame, 33, null, 0);
+		flagVar1InitFn = new ModuleMethod(frame, 34, null, 0);
+		flagVar2InitFn = new ModuleMethod(frame, 35, null, 0);
+		listVar7InitFn = new ModuleMethod(frame, 36, null, 0);
+		listVar8InitFn = new ModuleMethod(frame, 37, null, 0);
+		listVar9InitFn = new ModuleMethod(frame, 38, null, 0);
+		listVar10InitFn = new ModuleMethod(frame, 39, null, 0);
+		textVar1InitFn = new ModuleMethod(frame, 40, null, 0);
+		// Field names do not follow selector order (procedure27 gets 41, procedure26 gets 42). The
+		// selector, not the number in the name, decides which body runs.
+		indexListBodyFn = new ModuleMethod(frame, 41, null, 4097);
+		procedure4Fn = new ModuleMethod(frame, 42, null, 0);
+		indexListAltBodyFn = new ModuleMethod(frame, 43, null, 4097);
+		buildIndexListAltFn = new ModuleMethod(frame, 44, null, 0);
+		procedure4InitFn = new ModuleMethod(frame, 45, null, 0);
+		procedure5Fn = new ModuleMethod(frame, 46, null, 0);
+		createGameProcedure = new ModuleMethod(frame, 47, null, 0);
+		procedure5InitFn = new ModuleMethod(frame, 48, null, 0);
+		procedure6Fn = new ModuleMethod(frame, 49, null, 0);
+		openScreenProcedure = new ModuleMethod(frame, 50, null, 0);
+		procedure6InitFn = new ModuleMethod(frame, 51, null, 0);
+		listRangeBody = new ModuleMethod(frame, 52, null, 4097);
+		procedure7Fn = new ModuleMethod(frame, 53, null, 0);
+		listRangeAltBody = new ModuleMethod(frame, 54, null, 4097);
+		listRangeProcedure = new ModuleMethod(frame, 55, null, 0);
+		procedure7InitFn = new ModuleMethod(frame, 56, null, 0);
+		procedure8Fn = new ModuleMethod(frame, 57, null, 0);
+		saveProcedure = new ModuleMethod(frame, 58, null, 0);
+		procedure8InitFn = new ModuleMethod(frame, 59, null, 0);
+		listVar11InitFn = new ModuleMethod(frame, 60, null, 0);
+		procedure9Fn = new ModuleMethod(frame, 61, null, 0);
+		removeGameProc = new ModuleMethod(frame, 62, null, 0);
+		procedure9InitFn = new ModuleMethod(frame, 63, null, 0);
+		textVar2InitFn = new ModuleMethod(frame, 64, null, 0);
+		procedure10Fn = new ModuleMethod(frame, 65, null, 0);
+		resetGameNameProc = new ModuleMethod(frame, 66, null, 0);
+		procedure10InitFn = new ModuleMethod(frame, 67, null, 0);
+		procedure11Fn = new ModuleMethod(frame, 68, null, 0);
+		addGameToListProc = new ModuleMethod(frame, 69, null, 0);
+		procedure11InitFn = new ModuleMethod(frame, 70, null, 0);
+		procedure12Fn = new ModuleMethod(frame, 71, null, 0);
+		initPlayerLabelsProc = new ModuleMethod(frame, 72, null, 0);
+		procedure12InitFn = new ModuleMethod(frame, 73, null, 0);
+		procedure13Fn = new ModuleMethod(frame, 74, null, 0);
+		setWaitingLabelsProc = new ModuleMethod(frame, 75, null, 0);
+		procedure13InitFn = new ModuleMethod(frame, 76, null, 0);
+		formPropertiesInitFn = new ModuleMethod(frame, 77, null, 0);
+		Network$Initialize = new ModuleMethod(frame, 78, networkInitializeSymbol, 0);
+		label1ReplInitFn = new ModuleMethod(frame, 79, null, 0);
+		label1InitFn = new ModuleMethod(frame, 80, null, 0);
+		tableArrangement1ReplInitFn = new ModuleMethod(frame, 81, null, 0);
+		tableArrangement1InitFn = new ModuleMethod(frame, 82, null, 0);
+		loginInfoArrangementReplInitFn = new ModuleMethod(frame, 83, null, 0);
+		loginInfoArrangementInitFn = new ModuleMethod(frame, 84, null, 0);
+		usernameLabelReplInitFn = new ModuleMethod(frame, 85, null, 0);
+		usernameLabelInitFn = new ModuleMethod(frame, 86, null, 0);
+		usernameReplInitFn = new ModuleMethod(frame, 87, null, 0);
+		usernameInitFn = new ModuleMethod(frame, 88, null, 0);
+		saveLoginReplInitFn = new ModuleMethod(frame, 89, null, 0);
+		saveLoginInitFn = new ModuleMethod(frame, 90, null, 0);
+		SaveLogin$Click = new ModuleMethod(frame, 91, saveLoginClickSymbol, 0);
+		joinOpenGamesReplInitFn = new ModuleMethod(frame, 92, null, 0);
+		joinOpenGamesInitFn = new ModuleMethod(frame, 93, null, 0);
+		Join_Open_Games$TouchDown = new ModuleMethod(frame, 94, joinOpenGamesTouchDownSymbol, 0);
+		Join_Open_Games$AfterPicking = new ModuleMethod(frame, 95, joinOpenGamesAfterPickingSymbol, 0);
+		joinMyGamesReplInitFn = new ModuleMethod(frame, 96, null, 0);
+		joinMyGamesInitFn = new ModuleMethod(frame, 97, null, 0);
+		Join_My_Games$TouchDown = new ModuleMethod(frame, 98, joinMyGamesTouchDownSymbol, 0);
+		Join_My_Games$AfterPicking = new ModuleMethod(frame, 99, joinMyGamesAfterPickingSymbol, 0);
+		createGameArrangementReplInitFn = new ModuleMethod(frame, 100, null, 0);
+		createGameArrangementInitFn = new ModuleMethod(frame, 101, null, 0);
+		gameNameReplInitFn = new ModuleMethod(frame, 102, null, 0);
+		gameNameInitFn = new ModuleMethod(frame, 103, null, 0);
+		createNewGameReplInitFn = new ModuleMethod(frame, 104, null, 0);
+		createNewGameInitFn = new ModuleMethod(frame, 105, null, 0);
+		Create_New_Game$Click = new ModuleMethod(frame, 106, createNewGameClickSymbol, 0);
+		playChangeArrangementReplInitFn = new ModuleMethod(frame, 107, null, 0);
+		playChangeArrangementInitFn = new ModuleMethod(frame, 108, null, 0);
+		playSelectedReplInitFn = new ModuleMethod(frame, 109, null, 0);
+		playSelectedInitFn = new ModuleMethod(frame, 110, null, 0);
+		membershipCheckLeft = new ModuleMethod(frame, 111, null, 0);
+		membershipCheckRight = new ModuleMethod(frame, 112, null, 0);
+		missingDataCheckLeft = new ModuleMethod(frame, 113, null, 0);
+		missingDataCheckRight = new ModuleMethod(frame, 114, null, 0);
+		startCheckLeft = new ModuleMethod(frame, 115, null, 0);
+		startCheckRight = new ModuleMethod(frame, 116, null, 0);
+		Play_Selected$Click = new ModuleMethod(frame, 117, playSelectedClickSymbol, 0);
+		button1ReplInitFn = new ModuleMethod(frame, 118, null, 0);
+		button1InitFn = new ModuleMethod(frame, 119, null, 0);
+		Button1$Click = new ModuleMethod(frame, 120, button1ClickSymbol, 0);
+		gameNameArrangementReplInitFn = new ModuleMethod(frame, 121, null, 0);
+		gameNameArrangementInitFn = new ModuleMethod(frame, 122, null, 0);
+		labelGameNameReplInitFn = new ModuleMethod(frame, 123, null, 0);
+		labelGameNameInitFn = new ModuleMethod(frame, 124, null, 0);
+		selectedPlayerArrangementReplInitFn = new ModuleMethod(frame, 125, null, 0);
+		selectedPlayerArrangementInitFn = new ModuleMethod(frame, 126, null, 0);
+		label2ReplInitFn = new ModuleMethod(frame, 127, null, 0);
+		label2InitFn = new ModuleMethod(frame, 128, null, 0);
+		networkPlayer1ReplInitFn = new ModuleMethod(frame, 129, null, 0);
+		networkPlayer1InitFn = new ModuleMethod(frame, 130, null, 0);
+		label3ReplInitFn = new ModuleMethod(frame, 131, null, 0);
+		label3InitFn = new ModuleMethod(frame, 132, null, 0);
+		networkplayer2ReplInitFn = new ModuleMethod(frame, 133, null, 0);
+		networkplayer2InitFn = new ModuleMethod(frame, 134, null, 0);
+		activePlayerArrangementReplInitFn = new ModuleMethod(frame, 135, null, 0);
+		activePlayerArrangementInitFn = new ModuleMethod(frame, 136, null, 0);
+		labelCurrentPlayerReplInitFn = new ModuleMethod(frame, 137, null, 0);
+		labelCurrentPlayerInitFn = new ModuleMethod(frame, 138, null, 0);
+		label4ReplInitFn = new ModuleMethod(frame, 139, null, 0);
+		label4InitFn = new ModuleMethod(frame, 140, null, 0);
+		currentActiveNetworkPlayerReplInitFn = new ModuleMethod(frame, 141, null, 0);
+		currentActiveNetworkPlayerInitFn = new ModuleMethod(frame, 142, null, 0);
+		tinyWebDB1ReplInitFn = new ModuleMethod(frame, 143, null, 0);
+		tinyWebDB1InitFn = new ModuleMethod(frame, 144, null, 0);
+		savefileLoadAction = new ModuleMethod(frame, 145, null, 0);
+		savefileLoadFallback = new ModuleMethod(frame, 146, null, 0);
+		playNowAction = new ModuleMethod(frame, 147, null, 0);
+		playNowFallback = new ModuleMethod(frame, 148, null, 0);
+		// The GotValue handler is registered for exactly two arguments, unlike the other named
+		// event handlers here, which take none.
+		TinyWebDB1$GotValue = new ModuleMethod(frame, 149, tinyWebDb1GotValueSymbol, 8194);
+		clock1ReplInitFn = new ModuleMethod(frame, 150, null, 0);
+		clock1InitFn = new ModuleMethod(frame, 151, null, 0);
+		Clock1$Timer = new ModuleMethod(frame, 152, clock1TimerSymbol, 0);
+		notifier1ReplInitFn = new ModuleMethod(frame, 153, null, 0);
+		notifier1InitFn = new ModuleMethod(frame, 154, null, 0);
+	}
+
+	/**
+	 * This returns the shared Boolean.FALSE constant, never a new Boolean, so identity comparisons
+	 * against it hold.
+	 */
+	static Boolean returnFalse() {
+		return Boolean.FALSE;
+	}
+
+	static Boolean returnFalse2() {
+		return Boolean.FALSE;
+	}
+
+	static Boolean returnFalse3() {
+		return Boolean.FALSE;
+	}
+
+	/**
+	 * Callers that pass only the symbol get Boolean.FALSE as the second argument. This matches the
+	 * one-or-two arity registered for lookup-in-form-environment.
+	 */
+	public Object lookupInFormEnvironment(Symbol symb) {
+		return lookupInFormEnvironment(symb, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		// Output produced while the body runs goes to VoidConsumer and is discarded. The original
+		// consumer is kept in $result so it can be put back afterwards.
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable $ex = null;
+		try {
+			run($ctx);
+		} catch (Throwable ex) {
+			$ex = ex;
+		}
+		ModuleBody.runCleanup($ctx, $ex, $result);
+	}
+
+	// Throws any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
+		throw (T) $ex;
+	}
+  /**
+   * Static self reference; run() points it at this form, so the instance members it reaches through
+   * it are this form's.
+   */
+  /**
+   * Every initializer field starts null and run() assigns none of them. run() queues whatever each
+   * field holds at call time, so any field still null at that point is queued as null.
+   */
+  static ModuleMethod procedure3InitFn = null;
+  static ModuleMethod labelGameNameInitFn = null;
+  static ModuleMethod selectedPlayerArrangementReplInitFn = null;
+  static ModuleMethod selectedPlayerArrangementInitFn = null;
+  static ModuleMethod label2ReplInitFn = null;
+  static ModuleMethod label2InitFn = null;
+  static ModuleMethod networkPlayer1ReplInitFn = null;
+  static ModuleMethod networkPlayer1InitFn = null;
+  static ModuleMethod label3ReplInitFn = null;
+  static ModuleMethod label3InitFn = null;
+  static ModuleMethod networkplayer2ReplInitFn = null;
+  static ModuleMethod networkplayer2InitFn = null;
+  static ModuleMethod activePlayerArrangementReplInitFn = null;
+  static ModuleMethod activePlayerArrangementInitFn = null;
+  static ModuleMethod labelCurrentPlayerReplInitFn = null;
+  static ModuleMethod labelCurrentPlayerInitFn = null;
+  static ModuleMethod label4ReplInitFn = null;
+  static ModuleMethod label4InitFn = null;
+  static ModuleMethod currentActiveNetworkPlayerReplInitFn = null;
+  static ModuleMethod currentActiveNetworkPlayerInitFn = null;
+  static ModuleMethod tinyWebDB1ReplInitFn = null;
+  static ModuleMethod listVar1InitFn = null;
+  static ModuleMethod tinyWebDB1InitFn = null;
+  static ModuleMethod clock1ReplInitFn = null;
+  static ModuleMethod clock1InitFn = null;
+  static ModuleMethod notifier1ReplInitFn = null;
+  static ModuleMethod notifier1InitFn = null;
+  static ModuleMethod listVar2InitFn = null;
+  static ModuleMethod listVar3InitFn = null;
+  static ModuleMethod listVar4InitFn = null;
+  static ModuleMethod listVar5InitFn = null;
+  static ModuleMethod gamesInProgressInitFn = null;
+  static ModuleMethod listVar6InitFn = null;
+  static ModuleMethod flagVar1InitFn = null;
+  static ModuleMethod procedure1Fn = null;
+  static ModuleMethod flagVar2InitFn = null;
+  static ModuleMethod listVar7InitFn = null;
+  static ModuleMethod listVar8InitFn = null;
+  static ModuleMethod listVar9InitFn = null;
+  static ModuleMethod listVar10InitFn = null;
+  static ModuleMethod textVar1InitFn = null;
+  static ModuleMethod procedure4Fn = null;
+  static ModuleMethod procedure4InitFn = null;
+  static ModuleMethod procedure1InitFn = null;
+  static ModuleMethod procedure5Fn = null;
+  static ModuleMethod procedure5InitFn = null;
+  static ModuleMethod procedure6Fn = null;
+  static ModuleMethod procedure6InitFn = null;
+  static ModuleMethod procedure7Fn = null;
+  static ModuleMethod procedure7InitFn = null;
+  static ModuleMethod procedure8Fn = null;
+  static ModuleMethod procedure8InitFn = null;
+  static ModuleMethod listVar11InitFn = null;
+  static ModuleMethod procedure9Fn = null;
+  static ModuleMethod procedure9InitFn = null;
+  static ModuleMethod textVar2InitFn = null;
+  static ModuleMethod gameStartedInitFn = null;
+  static ModuleMethod procedure10Fn = null;
+  static ModuleMethod procedure10InitFn = null;
+  static ModuleMethod procedure11Fn = null;
+  static ModuleMethod procedure11InitFn = null;
+  static ModuleMethod procedure12Fn = null;
+  static ModuleMethod procedure12InitFn = null;
+  static ModuleMethod procedure13Fn = null;
+  static ModuleMethod procedure2Fn = null;
+  static ModuleMethod procedure13InitFn = null;
+  static ModuleMethod formPropertiesInitFn = null;
+  static ModuleMethod label1ReplInitFn = null;
+  static ModuleMethod label1InitFn = null;
+  static ModuleMethod tableArrangement1ReplInitFn = null;
+  static ModuleMethod tableArrangement1InitFn = null;
+  static ModuleMethod loginInfoArrangementReplInitFn = null;
+  static ModuleMethod loginInfoArrangementInitFn = null;
+  static ModuleMethod usernameLabelReplInitFn = null;
+  static ModuleMethod usernameLabelInitFn = null;
+  static ModuleMethod usernameReplInitFn = null;
+  static ModuleMethod usernameInitFn = null;
+  static ModuleMethod saveLoginReplInitFn = null;
+  static ModuleMethod saveLoginInitFn = null;
+  static ModuleMethod joinOpenGamesReplInitFn = null;
+  static ModuleMethod joinOpenGamesInitFn = null;
+  static ModuleMethod joinMyGamesReplInitFn = null;
+  static ModuleMethod joinMyGamesInitFn = null;
+  static ModuleMethod createGameArrangementReplInitFn = null;
+  static ModuleMethod createGameArrangementInitFn = null;
+  static ModuleMethod gameNameReplInitFn = null;
+  static ModuleMethod gameNameInitFn = null;
+  static ModuleMethod createNewGameReplInitFn = null;
+  static ModuleMethod createNewGameInitFn = null;
+  static ModuleMethod procedure2InitFn = null;
+
+  // Registers the form's globals, properties, components and event handlers,
+  // either directly in the REPL or queued for creation when the form starts.
+  public final void run(final CallContext $ctx) throws Throwable {
+    // Only REPL branches write results here; the non-REPL path writes nothing to the consumer.
+    final Consumer $result = $ctx.consumer;
+    // The runtime module is looked up by name and must implement Runnable. On a ClassCastException
+    // the failure is rethrown as Kawa's WrongType, naming the call and argument position 1 and
+    // carrying the module object, so the report shows what was actually found.
+    final Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    Network.Network = this;
+    // The debug-form flag is cleared on every run.
+    Network.$Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named after the home form symbol and holds the event handler
+    // bindings added below.
+    Network.form$Mnenvironment = Environment.make(misc.symbol$To$String(Network.homeFormSymbol));
+    // The global-variable environment is named after the form with "-global-vars" appended. For a
+    // form symbol named Network that gives "Network-global-vars", kept separate from the form
+    // environment made above.
+    final FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Network.homeFormSymbol), "-global-vars");
+    // The null test only guards the toString call; a null name is passed straight to
+    // Environment.make.
+    Network.global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null) ? null : globalVarsEnvName.toString());
+    Network.form$Mnname$Mnsymbol = Network.homeFormSymbol;
+    // These four lists are exactly what the non-REPL branches append to. They are emptied here so
+    // a repeated run() starts from empty queues instead of queueing every global, component and
+    // event twice.
+    Network.events$Mnto$Mnregister = LList.Empty;
+    Network.components$Mnto$Mncreate = LList.Empty;
+    Network.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    Network.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is run again after the form-level state above has been reset. This
+    // precedes the first read of its REPL flag below, which every branch in the rest of the method
+    // depends on.
+    final Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable2;
+    try {
+      runtimeRunnable2 = (Runnable) runtimeModule2;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+    }
+    runtimeRunnable2.run();
+    // The REPL flag is compared with != Boolean.FALSE, so any value other than that exact object,
+    // null included, takes the REPL branch. Every branch below splits the same way. In the REPL
+    // the value, component or handler is installed at once. Otherwise only a symbol plus an init
+    // function or descriptor is queued on this form, and nothing is evaluated during run().
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // For procedures the REPL binds the procedure object itself, while the other path queues
+      // procedure1InitFn under the same symbol. The two fields differ, so a changed procedure has
+      // to be reflected in both.
+      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.beginJoinProcedureGlobal, Network.procedure1Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.beginJoinProcedureGlobal, Network.procedure1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL gameStarted starts as false; otherwise gameStartedInitFn supplies the starting
+      // value. A new starting value has to be set in both places.
+      final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameStartedSymbol, Boolean.FALSE);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+    }
+    else {
+      // Outside the REPL the init function is queued rather than called, so globals have no value
+      // until the queue is processed.
+      this.addToGlobalVars(Network.gameStartedSymbol, Network.gameStartedInitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameStartProcedureSymbol, Network.procedure2Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.gameStartProcedureSymbol, Network.procedure2InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure3Symbol, Network.procedure3Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure3Symbol, Network.procedure3InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each list global is built by its own call to make-yail-list with no items, so it starts
+      // empty. The same pattern repeats for every list variable below.
+      final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Network.firstListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment5, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.firstListSymbol, Network.listVar1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Network.secondListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment6, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.secondListSymbol, Network.listVar2InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment7, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.gamesListSymbol, Network.listVar3InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Network.listVar4Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment8, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.listVar4Symbol, Network.listVar4InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment9, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.openGamesListSymbol, Network.listVar5InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gGamephaseSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment10, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.gGamephaseSymbol, Network.gamesInProgressInitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment11, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.gamesInProgressSymbol, Network.listVar6InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Flag globals start as false in the REPL; flagVar1InitFn and flagVar2InitFn supply the
+      // value otherwise.
+      final Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment12, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.waitingFlagSymbol, Network.flagVar1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment13 = runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.FALSE);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment13, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.joinRequestedSymbol, Network.flagVar2InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment14 = runtime.addGlobalVarToCurrentFormEnvironment(Network.tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment14, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.tempList, Network.listVar7InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment15 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment15, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.newGameNameGlobal, Network.listVar8InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment16 = runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment16, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.resultListSymbol, Network.listVar9InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment17 = runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment17, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.candidateGameSymbol, Network.listVar10InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Text globals start as the empty string in the REPL. The queued textVar1InitFn provides the
+      // value otherwise and should agree with it.
+      final Object addGlobalVarToCurrentFormEnvironment18 = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment18, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.pendingActionSymbol, Network.textVar1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure4Symbol, Network.procedure4Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment19, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure4Symbol, Network.procedure4InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure5Symbol, Network.procedure5Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment20, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure5Symbol, Network.procedure5InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure6Symbol, Network.procedure6Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment21, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure6Symbol, Network.procedure6InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure7Symbol, Network.procedure7Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment22, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure7Symbol, Network.procedure7InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.reloadProcedureSymbol, Network.procedure8Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment23, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.reloadProcedureSymbol, Network.procedure8InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment24 = runtime.addGlobalVarToCurrentFormEnvironment(Network.saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment24, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.saveFileListSymbol, Network.listVar11InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure9Symbol, Network.procedure9Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment25, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure9Symbol, Network.procedure9InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment26 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameSymbol, "");
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment26, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.gameNameSymbol, Network.textVar2InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure10Symbol, Network.procedure10Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment27, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure10Symbol, Network.procedure10InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure11Symbol, Network.procedure11Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment28, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.procedure11Symbol, Network.procedure11InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.initSymbol, Network.procedure12Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment29, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.initSymbol, Network.procedure12InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.resetSymbol, Network.procedure13Fn);
+      Values.writeValues(addGlobalVarToCurrentFormEnvironment30, $result);
+    }
+    else {
+      this.addToGlobalVars(Network.resetSymbol, Network.procedure13InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.alignHorizontalSymbol, Network.number46, Network.coercionTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.alignVerticalSymbol, Network.number47, Network.coercionTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.appNameSymbol, "ECyvasseNetworktest", Network.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.screenOrientationSymbol, "landscape", Network.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.scrollableSymbol, Boolean.TRUE, Network.booleanSymbol);
+      // Only this last call's result, the title, is written to $result; the five results above it
+      // are dropped. Moving another setting to the end changes what the REPL echoes.
+      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.titleSymbol, "Network", Network.textSymbol);
+      Values.writeValues(setAndCoerceProperty$Ex, $result);
+    }
+    else {
+      // Outside the REPL, formPropertiesInitFn is wrapped in a Promise and queued, and run() never
+      // forces it. The six property settings made in the REPL branch therefore take effect only
+      // when the do-after-creation queue is processed. A property added to one branch must also be
+      // added to the init function, or the two modes will differ.
+      this.addToFormDoAfterCreation(new Promise(Network.formPropertiesInitFn));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each event takes two steps. The handler procedure is bound under its event symbol here,
+      // and the component and event pair is registered for dispatch just below. The binding comes
+      // first so the handler exists by the time the event is registered.
+      runtime.addToCurrentFormEnvironment(Network.networkInitializeSymbol, Network.Network$Initialize);
+    }
+    else {
+      this.addToFormEnvironment(Network.networkInitializeSymbol, Network.Network$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL, component and event are passed as plain strings, which must match the
+      // component's name exactly, here the form itself. Outside the REPL, the same pair is queued
+      // as symbols.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network", "Initialize");
+    }
+    else {
+      this.addToEvents(Network.homeFormSymbol, Network.initializeSymbol);
+    }
+    // Each component's static field is set to null before the component is added. It stays null
+    // until the component is actually created, so code reading it earlier sees null.
+    Network.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // A component has two type descriptors and two initializers: the Alt type with ReplInitFn in
+      // the REPL, and the plain type with InitFn otherwise. A property change made to one
+      // initializer has to be made to the other as well.
+      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.labelClassNameAlt21, Network.titleLabel, Network.label1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.labelClassNameAlt20, Network.titleLabel, Network.label1InitFn);
+    }
+    Network.TableArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl2, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.tableArrangementClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
+    }
+    Network.LoginInfoArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Parents are named by symbol, so a container is always added before anything placed in it.
+      // LoginInfoArrangement goes into TableArrangement1, added just above, and its three children
+      // follow it. Reordering these blocks must keep every parent ahead of its children.
+      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.propertySymbol5, Network.loginInfoArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl3, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt12, Network.propertySymbol5, Network.loginInfoArrangementInitFn);
+    }
+    Network.Username_Label = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.labelClassNameAlt19, Network.usernameLabel, Network.usernameLabelReplInitFn);
+      Values.writeValues(addComponentWithinRepl4, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol5, Network.labelClassNameAlt18, Network.usernameLabel, Network.usernameLabelInitFn);
+    }
+    Network.Username = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.textBoxClassNameAlt3, Network.usernameTextBox, Network.usernameReplInitFn);
+      Values.writeValues(addComponentWithinRepl5, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol5, Network.textBoxClassNameAlt2, Network.usernameTextBox, Network.usernameInitFn);
+    }
+    Network.SaveLogin = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn);
+      Values.writeValues(addComponentWithinRepl6, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol5, Network.buttonClassNameAlt6, Network.saveLoginSymbol, Network.saveLoginInitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.saveLoginClickSymbol, Network.SaveLogin$Click);
+    }
+    else {
+      this.addToFormEnvironment(Network.saveLoginClickSymbol, Network.SaveLogin$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SaveLogin", "Click");
+    }
+    else {
+      this.addToEvents(Network.saveLoginSymbol, Network.clickSymbol);
+    }
+    Network.Join_Open_Games = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.propertySymbol8, Network.joinOpenGamesReplInitFn);
+      Values.writeValues(addComponentWithinRepl7, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt2, Network.propertySymbol8, Network.joinOpenGamesInitFn);
+    }
+    // Join_Open_Games handles two events, TouchDown and AfterPicking. Each needs its own binding
+    // and its own registration; adding one without the other leaves a handler or an event
+    // unpaired.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.joinOpenGamesTouchDownSymbol, Network.Join_Open_Games$TouchDown);
+    }
+    else {
+      this.addToFormEnvironment(Network.joinOpenGamesTouchDownSymbol, Network.Join_Open_Games$TouchDown);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_Open_Games", "TouchDown");
+    }
+    else {
+      this.addToEvents(Network.propertySymbol8, Network.touchDownSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.joinOpenGamesAfterPickingSymbol, Network.Join_Open_Games$AfterPicking);
+    }
+    else {
+      this.addToFormEnvironment(Network.joinOpenGamesAfterPickingSymbol, Network.Join_Open_Games$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_Open_Games", "AfterPicking");
+    }
+    else {
+      this.addToEvents(Network.propertySymbol8, Network.afterPickingSymbol);
+    }
+    Network.Join_My_Games = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.propertySymbol9, Network.joinMyGamesReplInitFn);
+      Values.writeValues(addComponentWithinRepl8, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassName, Network.propertySymbol9, Network.joinMyGamesInitFn);
+    }
+    // Join_My_Games has the same two-event pairing as Join_Open_Games, each with its own handler
+    // symbol.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.joinMyGamesTouchDownSymbol, Network.Join_My_Games$TouchDown);
+    }
+    else {
+      this.addToFormEnvironment(Network.joinMyGamesTouchDownSymbol, Network.Join_My_Games$TouchDown);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_My_Games", "TouchDown");
+    }
+    else {
+      this.addToEvents(Network.propertySymbol9, Network.touchDownSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.joinMyGamesAfterPickingSymbol, Network.Join_My_Games$AfterPicking);
+    }
+    else {
+      this.addToFormEnvironment(Network.joinMyGamesAfterPickingSymbol, Network.Join_My_Games$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_My_Games", "AfterPicking");
+    }
+    else {
+      this.addToEvents(Network.propertySymbol9, Network.afterPickingSymbol);
+    }
+    Network.CreateGameArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.propertySymbol10, Network.createGameArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl9, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt10, Network.propertySymbol10, Network.createGameArrangementInitFn);
+    }
+    Network.Game_Name = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Network.propertySymbol10, Network.textBoxClassNameAlt, Network.gameNameComponent, Network.gameNameReplInitFn);
+      Values.writeValues(addComponentWithinRepl10, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol10, Network.textBoxClassName, Network.gameNameComponent, Network.gameNameInitFn);
+    }
+    Network.Create_New_Game = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Network.propertySymbol10, Network.buttonClassNameAlt5, Network.createGameLabelComponent, Network.createNewGameReplInitFn);
+      Values.writeValues(addComponentWithinRepl11, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol10, Network.buttonClassNameAlt4, Network.createGameLabelComponent, Network.createNewGameInitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.createNewGameClickSymbol, Network.Create_New_Game$Click);
+    }
+    else {
+      this.addToFormEnvironment(Network.createNewGameClickSymbol, Network.Create_New_Game$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Create_New_Game", "Click");
+    }
+    else {
+      // The click event symbol is shared by SaveLogin, Create_New_Game, Play_Selected and Button1.
+      // The queued entry pairs it with each button's own symbol.
+      this.addToEvents(Network.createGameLabelComponent, Network.clickSymbol);
+    }
+    Network.PlayChangeArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.propertySymbol14, Network.playChangeArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl12, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt8, Network.propertySymbol14, Network.playChangeArrangementInitFn);
+    }
+    Network.Play_Selected = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Network.propertySymbol14, Network.buttonClassNameAlt3, Network.statusLabelSymbol, Network.playSelectedReplInitFn);
+      Values.writeValues(addComponentWithinRepl13, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol14, Network.buttonClassNameAlt2, Network.statusLabelSymbol, Network.playSelectedInitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.playSelectedClickSymbol, Network.Play_Selected$Click);
+    }
+    else {
+      this.addToFormEnvironment(Network.playSelectedClickSymbol, Network.Play_Selected$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Play_Selected", "Click");
+    }
+    else {
+      this.addToEvents(Network.statusLabelSymbol, Network.clickSymbol);
+    }
+    Network.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Network.propertySymbol14, Network.buttonClassNameAlt, Network.changeGameButtonSymbol, Network.button1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl14, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol14, Network.buttonClassName, Network.changeGameButtonSymbol, Network.button1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.button1ClickSymbol, Network.Button1$Click);
+    }
+    else {
+      this.addToFormEnvironment(Network.button1ClickSymbol, Network.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+    }
+    else {
+      this.addToEvents(Network.changeGameButtonSymbol, Network.clickSymbol);
+    }
+    Network.GameNameArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.propertySymbol11, Network.gameNameArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl15, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt2, Network.propertySymbol11, Network.gameNameArrangementInitFn);
+    }
+    Network.LabelGameName = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Network.propertySymbol11, Network.labelClassNameAlt17, Network.gameNameLabelSymbol, Network.labelGameNameReplInitFn);
+      Values.writeValues(addComponentWithinRepl16, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol11, Network.labelClassNameAlt16, Network.gameNameLabelSymbol, Network.labelGameNameInitFn);
+    }
+    Network.GameSelected = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // GameSelected is added under playerPropertyOwner and passes Boolean.FALSE where other
+      // components pass an init function. No properties are set for it at creation, in either
+      // mode.
+      final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Network.propertySymbol11, Network.labelClassNameAlt15, Network.playerPropertyOwner, Boolean.FALSE);
+      Values.writeValues(addComponentWithinRepl17, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol11, Network.labelClassNameAlt14, Network.playerPropertyOwner, Boolean.FALSE);
+    }
+    Network.SelectedPlayerArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.propertySymbol13, Network.selectedPlayerArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl18, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt6, Network.propertySymbol13, Network.selectedPlayerArrangementInitFn);
+    }
+    Network.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // VerticalArrangement1 and the two horizontal arrangements inside it pass Boolean.FALSE in
+      // place of an init function. They are pure containers whose children are added under their
+      // symbols.
+      final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Network.propertySymbol13, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE);
+      Values.writeValues(addComponentWithinRepl19, $result);
+    }
+    else {
+      this.addToComponents(Network.propertySymbol13, Network.verticalArrangementClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
+    }
+    Network.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // HorizontalArrangement2 uses horizontalArrangementClassNameAlt5 in the REPL and
+      // horizontalArrangementClassNameAlt4 otherwise. The pair must stay matched to this
+      // component.
+      final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt5, Network.horizontalArrangement2Symbol, Boolean.FALSE);
+      Values.writeValues(addComponentWithinRepl20, $result);
+    }
+    else {
+      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt4, Network.horizontalArrangement2Symbol, Boolean.FALSE);
+    }
+    Network.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt13, Network.label2Symbol, Network.label2ReplInitFn);
+      Values.writeValues(addComponentWithinRepl21, $result);
+    }
+    else {
+      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt12, Network.label2Symbol, Network.label2InitFn);
+    }
+    Network.NetworkPlayer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.player1LabelSymbol, Network.networkPlayer1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl22, $result);
+    }
+    else {
+      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt10, Network.player1LabelSymbol, Network.networkPlayer1InitFn);
+    }
+    Network.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt3, Network.horizontalArrangement3Symbol, Boolean.FALSE);
+      Values.writeValues(addComponentWithinRepl23, $result);
+    }
+    else {
+      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt2, Network.horizontalArrangement3Symbol, Boolean.FALSE);
+    }
+    Network.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt9, Network.label3Symbol, Network.label3ReplInitFn);
+      Values.writeValues(addComponentWithinRepl24, $result);
+    }
+    else {
+      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt8, Network.label3Symbol, Network.label3InitFn);
+    }
+    Network.Networkplayer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.player2LabelSymbol, Network.networkplayer2ReplInitFn);
+      Values.writeValues(addComponentWithinRepl25, $result);
+    }
+    else {
+      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt6, Network.player2LabelSymbol, Network.networkplayer2InitFn);
+    }
+    Network.ActivePlayerArrangement = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementReplInitFn);
+      Values.writeValues(addComponentWithinRepl26, $result);
+    }
+    else {
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassName, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementInitFn);
+    }
+    Network.LabelCurrentPlayer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt5, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerReplInitFn);
+      Values.writeValues(addComponentWithinRepl27, $result);
+    }
+    else {
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt4, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerInitFn);
+    }
+    Network.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt3, Network.label4Symbol, Network.label4ReplInitFn);
+      Values.writeValues(addComponentWithinRepl28, $result);
+    }
+    else {
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt2, Network.label4Symbol, Network.label4InitFn);
+    }
+    Network.CurrentActiveNetworkPlayer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      final Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerReplInitFn);
+      Values.writeValues(addComponentWithinRepl29, $result);
+    }
+    else {
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassName, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerInitFn);
+    }
+    Network.TinyWebDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // TinyWebDB1 is registered under openGamesComponent. Its GotValue event below is queued
+      // under that same symbol, which pairs the handler with this component; renaming one requires
+      // renaming the other.
+      final Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tinyWebDbClassNameAlt, Network.webDbSymbol, Network.tinyWebDB1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl30, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.tinyWebDbClassName, Network.webDbSymbol, Network.tinyWebDB1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.tinyWebDb1GotValueSymbol, Network.TinyWebDB1$GotValue);
+    }
+    else {
+      this.addToFormEnvironment(Network.tinyWebDb1GotValueSymbol, Network.TinyWebDB1$GotValue);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
+    }
+    else {
+      this.addToEvents(Network.webDbSymbol, Network.gotValueSymbol);
+    }
+    Network.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // TinyDB1 is registered under terrainLocsComponent with no init function and no event
+      // handler.
+      final Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tinyDbClassNameAlt, Network.localDbSymbol, Boolean.FALSE);
+      Values.writeValues(addComponentWithinRepl31, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.tinyDbClassName, Network.localDbSymbol, Boolean.FALSE);
+    }
+    Network.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Clock1 is registered under propertyOwnerSymbolA. The Timer event below is queued with the
+      // same symbol, so the two have to change together.
+      final Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.clockClassNameAlt, Network.propertyOwnerSymbolA, Network.clock1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl32, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.clockClassName, Network.propertyOwnerSymbolA, Network.clock1InitFn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Network.clock1TimerSymbol, Network.Clock1$Timer);
+    }
+    else {
+      this.addToFormEnvironment(Network.clock1TimerSymbol, Network.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    }
+    else {
+      this.addToEvents(Network.propertyOwnerSymbolA, Network.timerSymbol);
+    }
+    Network.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Notifier1 is registered under propertyOwnerSymbolB with an initializer but no event
+      // handler.
+      final Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.notifierClassNameAlt, Network.propertyOwnerSymbolB, Network.notifier1ReplInitFn);
+      Values.writeValues(addComponentWithinRepl33, $result);
+    }
+    else {
+      this.addToComponents(Network.homeFormSymbol, Network.notifierClassName, Network.propertyOwnerSymbolB, Network.notifier1InitFn);
+    }
+    // initRuntime is called in both modes and only after every global, property set, component and
+    // event has been bound or queued. Calls moved after it would miss the runtime's initialisation
+    // step.
+    runtime.initRuntime();
+  }
+    static ModuleMethod addInitialItemsFn = null;
+    static ModuleMethod indexListBodyFn = null;
+    static ModuleMethod buildIndexListAltFn = null;
+    static ModuleMethod indexListAltBodyFn = null;
+    static ModuleMethod disableControlsFn = null;
+    static ModuleMethod enableControlsFn = null;
+    static final SimpleSymbol secondListSymbol;
+    static final PairWithPosition addItemsSite1;
+
+    /**
+     * set-and-coerce-property! takes the component first and the property name second. So this
+     * sets the property named by componentSymbol on each of the components propertySymbol5, 8, 9
+     * and 10 to false, and on 11 to 14 to true.
+     */
+    static Object disableControls() throws Throwable {
+        // The global procedure bound to initSymbol runs with no arguments before any property
+        // changes; its result is discarded.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Returns the stored procedure object; the field starts as null, and the other Procedure
+     * getters follow the same pattern.
+     */
+    static Procedure disableControlsProcedure() {
+        return disableControlsFn;
+    }
+
+    /**
+     * Same body as disableControls; a change to one must be made to the other.
+     */
+    static Object disableControlsCopy() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    /**
+     * Mirror of disableControls: the procedure bound to resetSymbol runs first, the two component
+     * groups swap states, and the playerPropertyName text property of playerPropertyOwner is
+     * cleared. The return value is whatever the last setter returns.
+     */
+    static Object enableControlsAndClear() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
+    }
+
+    static Procedure enableControlsProcedure() {
+        return enableControlsFn;
+    }
+
+    /**
+     * Same body as enableControlsAndClear; keep both in step.
+     */
+    static Object enableControlsAndClearCopy() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
+    }
+
+    /**
+     * Appends fourteen values to the first global list and twenty to the second. Nothing clears
+     * either list first, so each call adds the values again after whatever is already there.
+     */
+    static Object addInitialItems() throws Throwable {
+        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // The target list is the first argument. The chain calls link the values after it in
+        // place, innermost first, so the argument list reads (target, oneValue, number24 ...
+        // number36).
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, oneValue, number24, number25, number26), number27,
+                number28, number29, number30), number31, number32, number33, number34), number35), number36);
+        // The third argument lists the types each argument is coerced to, and the string names the
+        // block in error messages. addInitialItemsAlt differs only in passing addItemsSite2 and
+        // addItemsSite4 here.
+        runtime.callYailPrimitive(method, pair, addItemsSite1, "add items to list");
+        ModuleMethod method1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // number30 appears here as well as in the first list, between number47 and number48.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, oneValue, number39, number40, number41), number42,
+                number43, number44, number45), number46, number47, number30, number48), number49, number50, number51, number52), number53, number54, number55,
+                number56);
+        return runtime.callYailPrimitive(method1, pair2, addItemsSite3, "add items to list");
+    }
+
+    static Procedure addInitialItemsProcedure() {
+        return addInitialItemsFn;
+    }
+
+    /**
+     * Same values in the same order as addInitialItems; only the type lists differ.
+     */
+    static Object addInitialItemsAlt() throws Throwable {
+        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, oneValue, number24, number25, number26), number27,
+                number28, number29, number30), number31, number32, number33, number34), number35), number36);
+        runtime.callYailPrimitive(method, pair, addItemsSite2, "add items to list");
+        ModuleMethod method1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, oneValue, number39, number40, number41), number42,
+                number43, number44, number45), number46, number47, number30, number48), number49, number50, number51, number52), number53, number54, number55,
+                number56);
+        return runtime.callYailPrimitive(method1, pair2, addItemsSite4, "add items to list");
+    }
+
+    /**
+     * Every makeEmptyList method has this body; with no arguments, LList.Empty serves as both the
+     * argument list and the type list.
+     */
+    static Object makeEmptyList13() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList14() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList15() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList16() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList17() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList18() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList19() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList22() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList23() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList24() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object makeEmptyList25() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static String emptyString() {
+        return "";
+    }
+
+    // Resets the result list, then walks the source list from its end when it is not empty.
+    static Object buildIndexList() throws Throwable {
+        // The result global is replaced before the emptiness check, so an empty source leaves an
+        // empty result rather than the previous one.
+        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // Only a #f result skips the loop, because the test compares against Boolean.FALSE and any
+        // other value counts as true; when skipped, Values.empty is returned. The range hands
+        // indexListBodyFn each number from defaultIntValue to length - oneValue in steps of
+        // oneValue. Since the read index is length - number, the final pass reads item oneValue.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair73, "is list empty?")), literalPair74, "not") != Boolean.FALSE
+                ? runtime.yailForRange(indexListBodyFn, defaultIntValue,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair87, "length of list"), oneValue), literalPair88, "-"), oneValue) : Values.empty;
+    }
+
+    // Adds the item at (length - number) to the result list unless it contains "." + the looked-up value + ".".
+    static Object addItemIfNew(Object $number) throws Throwable {
+        // Keeps the item at index length - number only when its text does not contain the
+        // gamesInProgress value with a dot on each side. With a value of 4, "a.4.b" is skipped but
+        // "a.14.b" is kept, because ".4." needs a dot on both sides. Kept items are appended in
+        // the order read, so the result list comes out reversed relative to the source. number
+        // must keep length - number inside 1..length, or select list item fails.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair75, "length of list"), $number), literalPair76, "-")), literalPair77, "select list item"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(".",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "."), literalPair78, "join")), literalPair79, "join")), literalPair80, "contains")), literalPair81, "not") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair82, "length of list"), $number), literalPair83, "-")), literalPair84, "select list item")), literalPair85,
+                "add items to list") : Values.empty;
+    }
+
+    static Procedure buildIndexListAlt() {
+        return buildIndexListAltFn;
+    }
+
+    /**
+     * Same steps as buildIndexList, but it drives indexListAltBodyFn and passes its own type
+     * lists; keep the two in step when changing either.
+     */
+    static Object buildIndexListAltBody() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair89, "is list empty?")), literalPair90, "not") != Boolean.FALSE
+                ? runtime.yailForRange(indexListAltBodyFn, defaultIntValue,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair102, "length of list"), oneValue), literalPair103, "-"), oneValue) : Values.empty;
+    }
+
+    /**
+     * Same test and append as addItemIfNew, differing only in the type lists passed; the same
+     * index range rule applies.
+     */
+    static Object addItemIfMissing(Object $number) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair91, "length of list"), $number), literalPair92, "-")), literalPair93, "select list item"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(".",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "."), literalPair94, "join")), literalPair95, "join")), literalPair96, "contains")), literalPair97, "not") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                literalPair98, "length of list"), $number), literalPair99, "-")), literalPair100, "select list item")), literalPair101,
+                "add items to list") : Values.empty;
+    }
+    static ModuleMethod createGameProcedure = null;
+    static ModuleMethod openScreenProcedure = null;
+    static ModuleMethod listRangeBody = null;
+    static ModuleMethod listRangeProcedure = null;
+    static ModuleMethod listRangeAltBody = null;
+    static ModuleMethod saveProcedure = null;
+    static final PairWithPosition textForm124116Alt;
+    static final PairWithPosition textForm124070Alt;
+    static final PairWithPosition saveAddToListPos;
+    static final PairWithPosition textForm123621Alt;
+    static final PairWithPosition textForm123593Alt;
+    static final PairWithPosition textForm123420Alt;
+    static final PairWithPosition textForm123393Alt;
+    static final PairWithPosition textForm123226Alt;
+    static final PairWithPosition textForm123181Alt;
+    static final PairWithPosition textForm123014Alt;
+    static final PairWithPosition numberForm119750;
+    static final PairWithPosition listForm119721;
+    static final PairWithPosition listForm119555;
+    static final PairWithPosition listForm119518;
+    static final PairWithPosition numberForm119495;
+    static final PairWithPosition listForm119444;
+    static final PairWithPosition booleanForm119085;
+    static final PairWithPosition listForm119058;
+    static final PairWithPosition numberForm119750Alt;
+    static final PairWithPosition listForm119721Alt;
+    static final PairWithPosition listForm119555Alt;
+    static final PairWithPosition listForm119518Alt;
+    static final PairWithPosition numberForm119495Alt;
+    static final PairWithPosition listForm119444Alt;
+    static final PairWithPosition booleanForm119085Alt;
+    static final PairWithPosition listForm119058Alt;
+    static final PairWithPosition textForm115379;
+    static final PairWithPosition textForm115240;
+    static final PairWithPosition textForm115146;
+    static final PairWithPosition anyForm115124;
+    static final PairWithPosition textForm114916;
+    static final PairWithPosition textForm114822;
+    static final PairWithPosition textForm115379Alt;
+    static final PairWithPosition textForm115240Alt;
+    static final SimpleSymbol messageMethodSymbol;
+    static final PairWithPosition textForm115146Alt;
+    static final PairWithPosition anyForm115124Alt;
+    static final PairWithPosition textForm114916Alt;
+    static final PairWithPosition textForm114822Alt;
+    static final PairWithPosition textForm111741;
+    static final PairWithPosition textForm111718;
+    static final PairWithPosition listForm110990;
+    static final PairWithPosition booleanForm110854;
+    static final PairWithPosition anyForm110826;
+    static final PairWithPosition textForm111741Alt;
+    static final PairWithPosition textForm111718Alt;
+
+    /**
+     * Publishes this player's game in the open games list and resets the create-game controls. It
+     * does this once per setting of the waiting flag, because it clears that flag itself.
+     */
+    static Object createGameIfReady() throws Throwable {
+        Object obj;
+        // Any value other than Boolean.FALSE passes, including the null default returned when the
+        // flag is unset.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.waitingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            // Only adds the player name when it is not already in the open games list, so repeated
+            // calls never create duplicate entries.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), literalPair105, "is in list?")), literalPair106, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), literalPair107, "add items to list");
+                // The reload procedure runs only when the list actually changed.
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reloadProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            runtime.setAndCoerceProperty$Ex(Network.createGameLabelComponent, Network.playerPropertyName, "Create new Game", Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.playerPropertyOwner, Network.playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameNameComponent, Network.playerPropertyName, "", Network.textSymbol);
+            // The refresh procedure runs while the waiting flag is still set and the ready flag is
+            // not yet set. Moving the flag updates above this call changes what it sees.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.beginJoinProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            // Clearing the flag here makes a second call return Values.empty until something sets
+            // it again.
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.TRUE);
+            // Reads the name back from the component rather than the global, so the saved value is
+            // the text as coerced by the property set two steps earlier.
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName));
+            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.playerPropertyName, "Waiting for My Game Data", Network.textSymbol);
+            // The key is the games-in-progress value joined with "ListofGamesinProgress". Any
+            // reader must build the same string.
+            runtime.callComponentMethod(Network.webDbSymbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718Alt, "join")), textForm111741Alt);
+            // Clearing the current game id is the last step, and its result becomes the return
+            // value.
+            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+        } else {
+            // When not waiting, nothing is touched and an empty value is returned.
+            obj = Values.empty;
+        }
+        return obj;
+    }
+
+    /**
+     * Returns null until the field is assigned.
+     */
+    static Procedure getCreateGameProcedure() {
+        return createGameProcedure;
+    }
+
+    /**
+     * Mirrors createGameIfReady step for step, using its own source-position objects. Keep the two
+     * in step when changing either.
+     */
+    static Object createGameIfReadyAlt() throws Throwable {
+        Object obj;
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.waitingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826, "is in list?")), booleanForm110854, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990, "add items to list");
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reloadProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            runtime.setAndCoerceProperty$Ex(Network.createGameLabelComponent, Network.playerPropertyName, "Create new Game", Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.playerPropertyOwner, Network.playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameNameComponent, Network.playerPropertyName, "", Network.textSymbol);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.beginJoinProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName));
+            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.playerPropertyName, "Waiting for My Game Data", Network.textSymbol);
+            runtime.callComponentMethod(Network.webDbSymbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718, "join")), textForm111741);
+            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+        } else {
+            obj = Values.empty;
+        }
+        return obj;
+    }
+
+    /**
+     * Stores the game name, the network-play marker and the local player number, shows a message,
+     * runs the game start procedure, and opens GameScreen last. That way every entry is written
+     * before the screen switch.
+     */
+    static Object openGameScreenFirst() throws Throwable {
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName)), textForm114822Alt);
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.oneValue), textForm114916Alt);
+        // Local player is oneIntValue when the games-in-progress value equals the local player
+        // component's property, and otherPlayerValue for any other value, including a null one.
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.player1LabelSymbol, Network.playerPropertyName)), anyForm115124Alt, "=") != Boolean.FALSE ? Network.oneValue : Network.number47), textForm115146Alt);
+        runtime.callComponentMethod(Network.propertyOwnerSymbolB, Network.messageMethodSymbol, LList.list1("Game Starting"), textForm115240Alt);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The start value passed to GameScreen is oneIntValue. The result of the open call is
+        // returned.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.oneValue), textForm115379Alt, "open another screen with start value");
+    }
+
+    static Procedure getOpenScreenProcedure() {
+        return openScreenProcedure;
+    }
+
+    /**
+     * Mirrors openGameScreenFirst with its own position objects. Keep the two identical in
+     * behaviour.
+     */
+    static Object openGameScreenAlt() throws Throwable {
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName)), textForm114822);
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.oneValue), textForm114916);
+        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.player1LabelSymbol, Network.playerPropertyName)), anyForm115124, "=") != Boolean.FALSE ? Network.oneValue : Network.number47), textForm115146);
+        runtime.callComponentMethod(Network.propertyOwnerSymbolB, Network.messageMethodSymbol, LList.list1("Game Starting"), textForm115240);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.oneValue), textForm115379, "open another screen with start value");
+    }
+
+    // Fills the result list with the source list's items, last item first.
+    static Object buildGameListRange() throws Throwable {
+        // The result list is replaced with a new empty list on every call, so earlier contents are
+        // always discarded, even when the source is empty.
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // An empty source skips the loop and returns Values.empty. Otherwise the index runs from
+        // defaultIntValue up to the source length minus oneIntValue, stepping by oneIntValue.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeBody, Network.defaultIntValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.oneValue), numberForm119750Alt, "-"), Network.oneValue) : Values.empty;
+    }
+
+    // Appends the source list's item at (length - index) to the result list.
+    static Object addListItemAt(Object index) throws Throwable {
+        // The picked position is length minus index, so a larger index picks an earlier item. At
+        // the loop's upper bound, index = length - oneIntValue, so the position works out to
+        // exactly oneIntValue.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444Alt, "length of list"), index), numberForm119495Alt, "-")), listForm119518Alt, "select list item")), listForm119555Alt, "add items to list");
+    }
+
+    static Procedure getListRangeProcedure() {
+        return listRangeProcedure;
+    }
+
+    /**
+     * Same as buildGameListRange but loops with listRangeAltBody. It shares the same result and
+     * source globals, so the two builders overwrite each other's result.
+     */
+    static Object buildGameListRangeAlt() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058, "is list empty?")), booleanForm119085, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeAltBody, Network.defaultIntValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721, "length of list"), Network.oneValue), numberForm119750, "-"), Network.oneValue) : Values.empty;
+    }
+
+    /**
+     * Same arithmetic as addListItemAt: it appends the source item at position length minus index.
+     */
+    static Object addListItemAtAlt(Object index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444, "length of list"), index), numberForm119495, "-")), listForm119518, "select list item")), listForm119555, "add items to list");
+    }
+
+    /**
+     * Writes this player's slots to the open games component, with each key prefixed by the player
+     * name. The order is: open games list, player1, player2, network flag, save file.
+     */
+    static Object saveGameSlots() throws Throwable {
+        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2("Open Games", runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123014Alt);
+        // The player1 slot takes the games-in-progress value.
+        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player1"), textForm123181Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226Alt);
+        // Every save resets the player2 slot to an empty string.
+        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player2"), textForm123393Alt, "join"), ""), textForm123420Alt);
+        // The network flag is stored as the text "1", not as a number.
+        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "NetworkPlayer"), textForm123593Alt, "join"), "1"), textForm123621Alt);
+        // The saved list is rebuilt from empty on each call, so it never accumulates items from
+        // earlier saves.
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // chain4 links four more items after the list argument in place. The saved list therefore
+        // receives first list, second list, defaultIntValue and oneIntValue in that order.
+        LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.secondListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Network.defaultIntValue, Network.oneValue);
+        runtime.callYailPrimitive(moduleMethod, arguments, saveAddToListPos, "add items to list");
+        // The save file entry is written last and holds the list built just above. Its result is
+        // the method's return value.
+        return runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Savefile"), textForm124070Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm124116Alt);
+    }
+
+    static Procedure getSaveProcedure() {
+        return saveProcedure;
+    }
+
+    static ModuleMethod removeGameProc = null;
+
+    static ModuleMethod resetGameNameProc = null;
+
+    static ModuleMethod addGameToListProc = null;
+
+    static ModuleMethod initPlayerLabelsProc = null;
+
+    static ModuleMethod setWaitingLabelsProc = null;
+
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol currentActiveNetworkPlayerSymbol;
+    /**
+     * Argument type lists passed with each component call or list primitive. Every call site has
+     * its own constant, including the duplicated methods below.
+     */
+    static final PairWithPosition textForm148607;
+    static final PairWithPosition textForm148584;
+    static final PairWithPosition textForm148408;
+    static final PairWithPosition textForm148385;
+    static final PairWithPosition textForm148204;
+    static final PairWithPosition textForm148181;
+    static final PairWithPosition textForm148006;
+    static final PairWithPosition textForm147983;
+    static final PairWithPosition clearUnitLocsTypes2;
+    static final PairWithPosition clearTerrainLocsTypes2;
+    static final PairWithPosition textForm148607Alt;
+    static final PairWithPosition textForm148584Alt;
+    static final PairWithPosition textForm148408Alt;
+    static final PairWithPosition textForm148385Alt;
+    static final PairWithPosition textForm148204Alt;
+    static final PairWithPosition textForm148181Alt;
+    static final PairWithPosition textForm148006Alt;
+    static final PairWithPosition textForm147983Alt;
+    static final PairWithPosition clearUnitLocsTypes;
+    static final PairWithPosition clearTerrainLocsTypes;
+    static final PairWithPosition addGameToList2StoreTypes;
+    static final PairWithPosition addGameToList2TagTypes;
+    static final PairWithPosition addGameToList2AddTypes;
+    static final PairWithPosition addGameToList2NotTypes;
+    static final PairWithPosition addGameToList2MemberTypes;
+    static final PairWithPosition addGameToListStoreTypes;
+    static final PairWithPosition addGameToListTagTypes;
+    static final PairWithPosition addGameToListAddTypes;
+    static final PairWithPosition addGameToListNotTypes;
+    static final PairWithPosition addGameToListMemberTypes;
+    static final PairWithPosition resetGameName22Types;
+    static final PairWithPosition resetGameName2Types;
+    static final PairWithPosition removeGame2StoreTypes;
+    static final PairWithPosition removeGame2ItemTypes;
+    static final PairWithPosition removeGame2IndexTypes;
+    static final PairWithPosition removeGame2MemberTypes;
+    static final PairWithPosition removeGameStoreTypes;
+    static final PairWithPosition removeGameItemTypes;
+    static final PairWithPosition removeGameIndexTypes;
+    static final PairWithPosition removeGameMemberTypes;
+    static final SimpleSymbol gameNameSymbol;
+    static final PairWithPosition storeSavefileTypes;
+    static final PairWithPosition savefileTagTypes;
+    static final PairWithPosition addSaveEntriesTypes;
+    static final PairWithPosition textForm123621;
+    static final PairWithPosition textForm123593;
+    static final PairWithPosition textForm123420;
+    static final PairWithPosition textForm123393;
+    static final PairWithPosition textForm123226;
+    static final PairWithPosition player1TagTypes;
+    static final PairWithPosition storeOpenGamesTypes;
+    static final SimpleSymbol saveFileListSymbol;
+    static final SimpleSymbol storeValueSymbol;
+    static final SimpleSymbol localDbSymbol;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol gamesListSymbol;
+
+    // Publishes a new game: its open-games entry, player tags and an initial save file
+    static Object storeNewGame() throws Throwable {
+        // Stores the open games list exactly as it is now. This method does not add the new game's
+        // name to it, so the name must already be in the list before this runs.
+        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                LList.list2("Open Games",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpenGamesTypes);
+        // Each per-game tag is the game name with a suffix appended and no separator. For example,
+        // game "Alpha" gives "Alphaplayer1", "Alphaplayer2", "AlphaNetworkPlayer" and
+        // "AlphaSavefile". Readers of these values must build the same strings.
+        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "player1"), player1TagTypes, "join"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226);
+        // The player2 seat is written as an empty string, so it holds no name until someone joins.
+        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "player2"), textForm123393, "join"), ""), textForm123420);
+        // NetworkPlayer is stored as the text "1", not a number.
+        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "NetworkPlayer"), textForm123593, "join"), "1"), textForm123621);
+        // Rebinds the save file list to a fresh empty list before filling it. Creating a second
+        // game therefore starts clean and does not append to the previous game's entries.
+        runtime.addGlobalVarToCurrentFormEnvironment(saveFileListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Appends four items after the target list. The stored save file becomes [first save
+        // entry, second save entry, saveEntryNumber, lastSaveEntryNumber], in that order.
+        LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), defaultIntValue, oneValue);
+        runtime.callYailPrimitive(method, pair, addSaveEntriesTypes, "add items to list");
+        return runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Savefile"), savefileTagTypes, "join"),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeSavefileTypes);
+    }
+
+    /**
+     * Builds a new empty list on every call, so callers never share one list instance.
+     */
+    static Object newEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * Removes the game named by the stored game name from the open games list, then writes the
+     * shortened list back under "Open Games".
+     */
+    static Object removeGame() throws Throwable {
+        // The membership test guards the index lookup, so a removal only runs for a name that is
+        // actually present. If the name is absent, nothing is removed or written.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameMemberTypes,
+                "is in list?") != Boolean.FALSE) {
+            // The index lookup finds the first match, so only one entry is removed when the name
+            // occurs more than once.
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameIndexTypes,
+                    "position in list")), removeGameItemTypes, "remove list item");
+            // Writes the whole list back, replacing the stored value. A concurrent change made by
+            // another device between the read and this write is overwritten.
+            runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                    LList.list2("Open Games",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameStoreTypes);
+        }
+        // The pending action is cleared whether or not a removal happened, so a missing name still
+        // ends the RemoveGame request.
+        return runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "");
+    }
+
+    static Procedure removeGameProcedure() {
+        return removeGameProc;
+    }
+
+    /**
+     * Same steps as removeGame, using its own set of type lists.
+     */
+    static Object removeGame2() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2MemberTypes,
+                "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2IndexTypes,
+                    "position in list")), removeGame2ItemTypes, "remove list item");
+            runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                    LList.list2("Open Games",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2StoreTypes);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "");
+    }
+
+    static String resetGameName() {
+        return "";
+    }
+
+    // Remembers the entered game name and asks for the open games list; the answer is handled by the pending action
+    static Object resetGameName2() throws Throwable {
+        // Takes a copy of the input's current text. Removal later uses this stored name, even if
+        // the input changes before the reply arrives.
+        runtime.addGlobalVarToCurrentFormEnvironment(gameNameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "RemoveGame");
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), resetGameName2Types);
+    }
+
+    static Procedure resetGameNameProcedure() {
+        return resetGameNameProc;
+    }
+
+    /**
+     * Same steps as resetGameName2, using its own type list.
+     */
+    static Object resetGameName22() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(gameNameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
+        runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "RemoveGame");
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), resetGameName22Types);
+    }
+
+    /**
+     * Records the candidate game in this player's list of games in progress, only while a join has
+     * been requested.
+     */
+    static Object addGameToList() throws Throwable {
+        Object o;
+        // Any value other than false enters this branch. That includes the null value returned
+        // when the variable has never been set.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(joinRequestedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            // The not-member test keeps the games list free of duplicates, so rejoining a game
+            // leaves the list and the stored value untouched.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToListMemberTypes,
+                    "is in list?")), addGameToListNotTypes, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        addGameToListAddTypes, "add items to list");
+                // The key is the player name with "ListofGamesinProgress" appended, e.g. "Ann"
+                // gives "AnnListofGamesinProgress". The full list replaces what was stored there.
+                runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), addGameToListTagTypes, "join"),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        addGameToListStoreTypes);
+            }
+            // Clears the join request tested above, whether or not the game was added.
+            o = runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
+        } else {
+            // When no join is requested, the method changes nothing and returns no value.
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    static Procedure addGameToListProcedure() {
+        return addGameToListProc;
+    }
+
+    /**
+     * Same steps as addGameToList, using its own set of type lists.
+     */
+    static Object addGameToList2() throws Throwable {
+        Object o;
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(joinRequestedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToList2MemberTypes,
+                    "is in list?")), addGameToList2NotTypes, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        addGameToList2AddTypes, "add items to list");
+                runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), addGameToList2TagTypes, "join"),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        addGameToList2StoreTypes);
+            }
+            o = runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
+        } else {
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    // Clears the local locations and requests the entered game's stored values
+    static Object initPlayerLabels$2() throws Throwable {
+        // Local terrain and unit locations are reset to empty lists before the remote requests go
+        // out. Locations from an earlier game therefore are not kept while the replies are
+        // pending.
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("terrainlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearTerrainLocsTypes);
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("unitlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearUnitLocsTypes);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm147983Alt, "join")), textForm148006Alt);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm148181Alt, "join")), textForm148204Alt);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm148385Alt, "join")), textForm148408Alt);
+        // Returns the result of the last request only. The values themselves come back through the
+        // database component's replies, not through these return values.
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm148584Alt, "join")), textForm148607Alt);
+    }
+
+    static Procedure initPlayerLabels() {
+        return initPlayerLabelsProc;
+    }
+
+    /**
+     * Same steps as initPlayerLabels$2, using the second set of type lists.
+     */
+    static Object initPlayerLabels22() throws Throwable {
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("terrainlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearTerrainLocsTypes2);
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("unitlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearUnitLocsTypes2);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm147983, "join")), textForm148006);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm148181, "join")), textForm148204);
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm148385, "join")), textForm148408);
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm148584, "join")), textForm148607);
+    }
+
+    /**
+     * Shows the waiting state on three labels, with each text coerced as text.
+     */
+    static Object setWaitingLabels() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Waiting...", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "Waiting...", textSymbol);
+    }
+
+    static Procedure setWaitingLabelsProcedure() {
+        return setWaitingLabelsProc;
+    }
+
+    /**
+     * Same as setWaitingLabels.
+     */
+    static Object setWaitingLabels2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Waiting...", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "Waiting...", textSymbol);
+    }
+
+    // Designer properties of the form itself
+    static Object setSemicolon2() throws Throwable {
+        // Both numeric form properties are set from fixed constants, coerced as numbers.
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, alignHorizontalSymbol, number46, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, alignVerticalSymbol, number47, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, appNameSymbol, "ECyvasseNetworktest", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, screenOrientationSymbol, "landscape", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeFormSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Network", textSymbol);
+    }
+    /**
+     * Each ...ArgTypes list is passed with exactly one call and gives the types that call's
+     * arguments are coerced to.
+     */
+    static final PairWithPosition showDialogArgTypes;
+    static final PairWithPosition nameTakenCheckArgTypes;
+    static final PairWithPosition requestOpenGamesOnCreateArgTypes;
+    static final PairWithPosition booleanForm754415;
+    static final PairWithPosition anyForm754387;
+    static final PairWithPosition textForm754210;
+    static final PairWithPosition textForm754186;
+    static final PairWithPosition textForm754162;
+    static final PairWithPosition textForm754138;
+    static final PairWithPosition instantInTimeForm754113;
+    static final SimpleSymbol nowSymbol;
+    static final SimpleSymbol formatDateSymbol;
+    static final PairWithPosition textForm618692;
+    static final PairWithPosition textForm618669;
+    static final SimpleSymbol selectionProperty;
+    static final PairWithPosition requestOpenGamesOnTouchArgTypes;
+    static final PairWithPosition textForm456041;
+    static final PairWithPosition textForm456018;
+    static final PairWithPosition requestOpenGamesOnLoginArgTypes;
+    static final PairWithPosition storeUnitLocationsArgTypes;
+    static final PairWithPosition storeTerrainLocationsArgTypes;
+    static final PairWithPosition storeUsernameArgTypes;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol saveLoginSymbol;
+    static final SimpleSymbol hintProperty;
+    static final SimpleSymbol usernameLabel;
+    static final SimpleSymbol widthProperty;
+    static final IntNum standardHeight;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum loginArrangementHeight;
+    static final SimpleSymbol heightProperty;
+    static final IntNum loginAlignHorizontal;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum titleAlignment;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol usernameTextBox;
+    static final PairWithPosition usernameNotEmptyArgTypes;
+    static final PairWithPosition readStoredUsernameArgTypes;
+
+    /**
+     * Runs the setup procedure first, then loads the stored username. The "" passed to getValue is
+     * the default, so a missing entry and a stored empty string both leave the text box untouched.
+     */
+    public Object Network$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Fetches the setup procedure from the form environment by name and calls it with no
+        // arguments.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure3Symbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(gamesInProgressSymbol,
+                runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("username", ""),
+                readStoredUsernameArgTypes));
+        // Prefill the username box with the stored username, if one was saved
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ""), usernameNotEmptyArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(usernameTextBox, playerPropertyName,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol)
+                : Values.empty;
+    }
+
+    /**
+     * Each component's init and apply methods set identical properties, so a change to one must be
+     * mirrored in the other to keep them matching.
+     */
+    static Object initTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleAlignment, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, playerPropertyName, "E-Cyvasse", textSymbol);
+    }
+
+    static Object applyTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleAlignment, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, playerPropertyName, "E-Cyvasse", textSymbol);
+    }
+
+    static Object initLoginArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignHorizontalProperty, loginAlignHorizontal, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginArrangementHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignVerticalProperty, number45, coercionTypeSymbol);
+    }
+
+    static Object applyLoginArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignHorizontalProperty, loginAlignHorizontal, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginArrangementHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignVerticalProperty, number45, coercionTypeSymbol);
+    }
+
+    static Object initUsernameArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, heightProperty, standardHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol5, widthProperty, defaultIntValue, coercionTypeSymbol);
+    }
+
+    static Object applyUsernameArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol5, heightProperty, standardHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol5, widthProperty, defaultIntValue, coercionTypeSymbol);
+    }
+
+    static Object initUsernameLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(usernameLabel, boldProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameLabel, playerPropertyName, "Username", textSymbol);
+    }
+
+    static Object applyUsernameLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(usernameLabel, boldProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameLabel, playerPropertyName, "Username", textSymbol);
+    }
+
+    static Object initUsernameTextBox() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(usernameTextBox, hintProperty, "Enter a Username", textSymbol);
+    }
+
+    static Object applyUsernameTextBox() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(usernameTextBox, hintProperty, "Enter a Username", textSymbol);
+    }
+
+    static Object initSaveLoginButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connect ", textSymbol);
+    }
+
+    static Object applySaveLoginButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connect ", textSymbol);
+    }
+
+    /**
+     * Handles Connect. It resets the session globals, saves the typed username locally and wipes
+     * the stored terrain and unit locations. It then issues two web database requests. Pressing it
+     * again repeats the whole reset.
+     */
+    public Object SaveLogin$Click() throws Throwable {
+        runtime.setThisForm();
+        // These lists and flags are overwritten on every Connect, so nothing from an earlier
+        // session carries over. Create_New_Game tests names against existingGames, so straight
+        // after this reset every name counts as free.
+        runtime.addGlobalVarToCurrentFormEnvironment(newGameNameGlobal,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(waitingFlagSymbol, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(gamesListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(openGamesListSymbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // From here on, usernameGlobal holds what was typed, replacing the value Initialize read
+        // from local storage. The my-games tag built below uses this value.
+        runtime.addGlobalVarToCurrentFormEnvironment(gamesInProgressSymbol, runtime.getProperty$1(usernameTextBox, playerPropertyName));
+        runtime.addGlobalVarToCurrentFormEnvironment(gameStartedSymbol, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connecting", textSymbol);
+        // Reads the text box again instead of using usernameGlobal; both hold the same text at
+        // this point.
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("username", runtime.getProperty$1(usernameTextBox, playerPropertyName)),
+                storeUsernameArgTypes);
+        // Stores empty lists under "terrainlocs" and "unitlocs", so each Connect discards any
+        // saved locations.
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("terrainlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                storeTerrainLocationsArgTypes);
+        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+                LList.list2("unitlocs",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                storeUnitLocationsArgTypes);
+        // Open games are requested under the fixed tag "Open Games".
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+                requestOpenGamesOnLoginArgTypes);
+        // The my-games tag is the username with "ListofGamesinProgress" appended. For example,
+        // "alice" gives "aliceListofGamesinProgress", and an empty username gives just
+        // "ListofGamesinProgress". This method only issues the requests and never reads their
+        // results.
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "ListofGamesinProgress"), textForm456018, "join")), textForm456041);
+    }
+
+    /**
+     * The picker starts disabled with a waiting caption. Create_New_Game resets it to this same
+     * caption and disabled state, so the two texts must stay identical.
+     */
+    static Object initJoinOpenGamesPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, widthProperty, oneValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
+    }
+
+    static Object applyJoinOpenGamesPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol8, widthProperty, oneValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
+    }
+
+    /**
+     * Requests the open games again on every touch of the picker.
+     */
+    public Object Join_Open_Games$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+                requestOpenGamesOnTouchArgTypes);
+    }
+
+    /**
+     * The selection is written to selectedGameLabel before the join procedure is called, so that
+     * procedure sees the new selection if it reads the label. Both pickers use this one join path.
+     */
+    public Object Join_Open_Games$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName,
+                runtime.getProperty$1(propertySymbol8, selectionProperty), textSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beginJoinProcedureGlobal,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initJoinMyGamesPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, widthProperty, number47, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+    }
+
+    static Object applyJoinMyGamesPicker() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol9, widthProperty, number47, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+    }
+
+    /**
+     * Builds the same per-user tag as SaveLogin$Click from the current usernameGlobal. Before any
+     * Connect, that is the value Initialize loaded from local storage.
+     */
+    public Object Join_My_Games$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "ListofGamesinProgress"), textForm618669, "join")), textForm618692);
+    }
+
+    public Object Join_My_Games$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName,
+                runtime.getProperty$1(propertySymbol9, selectionProperty), textSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beginJoinProcedureGlobal,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initCreateGameArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, heightProperty, standardHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol10, widthProperty, number46, coercionTypeSymbol);
+    }
+
+    static Object applyCreateGameArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol10, heightProperty, standardHeight, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol10, widthProperty, number46, coercionTypeSymbol);
+    }
+
+    static Object initNewGameNameTextBox() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gameNameComponent, hintProperty, "New Game Name", textSymbol);
+    }
+
+    static Object applyNewGameNameTextBox() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gameNameComponent, hintProperty, "New Game Name", textSymbol);
+    }
+
+    /**
+     * The create button starts disabled, so Create_New_Game cannot fire until the button is
+     * enabled.
+     */
+    static Object initCreateNewGameButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Create new Game", textSymbol);
+    }
+
+    static Object applyCreateNewGameButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Create new Game", textSymbol);
+    }
+
+    /**
+     * Builds the full game name from the typed name, the username and today's date in "MMM d,
+     * yyyy" form. For example, "Duel" typed by "alice" gives "Duel.alice." followed by the date.
+     * The check compares the whole string, so the same typed name from the same user on a later
+     * date is a different name and passes.
+     */
+    public Object Create_New_Game$Click() throws Throwable {
+        runtime.setThisForm();
+        // Game name is "<name>.<username>.<date>"
+        runtime.addGlobalVarToCurrentFormEnvironment(newGameNameGlobal,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(gameNameComponent, playerPropertyName),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(".",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(".",
+                runtime.callComponentMethod(propertyOwnerSymbolA, formatDateSymbol,
+                LList.list2(runtime.callComponentMethod(propertyOwnerSymbolA, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                instantInTimeForm754113)), textForm754138, "join")), textForm754162, "join")),
+                textForm754186, "join")), textForm754210, "join"));
+        // Only a name not already in existingGames gets past this test. The branch marks creation
+        // as in progress, records the pending "addgame" action and requests the open games again.
+        // Nothing here writes the new game to the web database.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                anyForm754387, "is in list?")), booleanForm754415, "not") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(waitingFlagSymbol, Boolean.TRUE);
+            // While the open-games request is in flight, the picker goes back to its starting
+            // state: disabled, with the same waiting caption that initJoinOpenGamesPicker sets.
+            runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "addgame");
+            runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+                    requestOpenGamesOnCreateArgTypes);
+            runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Creating", textSymbol);
+        }
+        // This repeats the test above, negated, on the same two globals. A taken name therefore
+        // gets only the failure dialog and no request. The method returns the dialog call's
+        // result, or Values.empty when the name was free.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                nameTakenCheckArgTypes, "is in list?") != Boolean.FALSE
+                ? runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod,
+                LList.list3("A game with that name already exists!", "Game Creation Failed", "Try Again"),
+                showDialogArgTypes)
+                : Values.empty;
+    }
+
+    static Object initHiddenArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, widthProperty, number46, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+    static final SimpleSymbol player1LabelSymbol;
+    static final SimpleSymbol procedure6Symbol;
+    static final SimpleSymbol propertyOwnerSymbolB;
+    static final SimpleSymbol gameNameLabelSymbol;
+    static final SimpleSymbol player2LabelSymbol;
+    static final SimpleSymbol changeGameButtonSymbol;
+    static final SimpleSymbol statusLabelSymbol;
+    /**
+     * These stay null until assigned. Play_Selected$Click passes them to processOrDelayed$V as the
+     * checks to run, so they must be set before that handler fires.
+     */
+    static ModuleMethod membershipCheckLeft = null;
+    static ModuleMethod membershipCheckRight = null;
+    static ModuleMethod missingDataCheckLeft = null;
+    static ModuleMethod missingDataCheckRight = null;
+    static ModuleMethod startCheckLeft = null;
+    static ModuleMethod startCheckRight = null;
+    static final PairWithPosition equalsPlayer2Pos;
+    static final PairWithPosition equalsPlayer1PosAlt;
+    static final PairWithPosition booleanForm861800;
+    static final PairWithPosition listForm861773;
+    static final PairWithPosition textForm861758;
+    static final PairWithPosition booleanForm861541;
+    static final PairWithPosition listForm861514;
+    static final PairWithPosition textForm861499;
+    static final PairWithPosition showGameDataFailedPos;
+    static final PairWithPosition isEmptyUnitPosB;
+    static final PairWithPosition callUnitLocsPosB;
+    static final PairWithPosition isEmptyTerrainPosB;
+    static final PairWithPosition callTerrainLocsPosB;
+    static final PairWithPosition showStrangeErrorPos;
+    static final PairWithPosition notPlayerPos;
+    static final PairWithPosition equalsPlayer1Pos;
+    static final PairWithPosition equalsPlayer2Pos2;
+    static final SimpleSymbol showChooseDialogMethod;
+    static final SimpleSymbol boldProperty;
+
+    /**
+     * Sizes the play button and hides it. Visibility is set last, so the button is already sized
+     * whenever it is later shown.
+     */
+    static Object setupPlayButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol14, widthProperty, number46, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Disables the status label, sizes it and shows the waiting message. The return value is that
+     * of the last property set.
+     */
+    static Object showWaitingStatus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+    }
+
+    /**
+     * Same three settings as showWaitingStatus. Change both together or the two paths leave the
+     * label in different states.
+     */
+    static Object showWaitingStatusAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+    }
+
+    /**
+     * Click handler for Play_Selected. It warns when the membership check fails and reloads when
+     * data is missing, then tries to start the game.
+     */
+    public Object Play_Selected$Click() throws Throwable {
+        // Makes this form the current one before any global lookup or property access, because
+        // those calls resolve names against the current form.
+        runtime.setThisForm();
+        // The dialog does not end the handler. After it is shown, the missing-data check and the
+        // start checks below still run.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{membershipCheckLeft, membershipCheckRight})), notPlayerPos, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod, LList.list3("You are not a player in this game!", "A Strange Error!", "Go Back"), showStrangeErrorPos);
+        }
+        // The two checks are run through processOrDelayed$V, so the right one runs only when the
+        // left one returns false. Like the membership check above, this branch falls through to
+        // the start checks instead of returning.
+        if (runtime.processOrDelayed$V(new Object[]{missingDataCheckLeft, missingDataCheckRight}) != Boolean.FALSE) {
+            runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod, LList.list3("Game Data failed to Load", "A Strange Error!", "Go Back"), showGameDataFailedPos);
+            runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting...", textSymbol);
+            // Calls the form's global procedure named by reloadProcedure with no arguments, after
+            // the status text has been reset to "Waiting...".
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // Starts the game only when three checks pass in order: the "terrainlocs" list is
+        // non-empty, the "unitlocs" list is non-empty, and the start check is true. The nested
+        // conditionals short-circuit, so "unitlocs" is fetched only after "terrainlocs" proves
+        // non-empty. Any failed check returns Values.empty instead of calling the start procedure.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("terrainlocs", ""), textForm861499)), listForm861514, "is list empty?")), booleanForm861541, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("unitlocs", ""), textForm861758)), listForm861773, "is list empty?")), booleanForm861800, "not") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{startCheckLeft, startCheckRight}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure6Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty : Values.empty : Values.empty;
+    }
+
+    /**
+     * True when the global named by gamesInProgressSymbol equals the playerPropertyName property
+     * of player1LabelSymbol, compared with the blocks "=" primitive.
+     */
+    static Object matchesPlayer1() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(player1LabelSymbol, playerPropertyName)), equalsPlayer1Pos, "=");
+    }
+
+    /**
+     * Same comparison as matchesPlayer1, against player2LabelSymbol.
+     */
+    static Object matchesPlayer2() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(player2LabelSymbol, playerPropertyName)), equalsPlayer2Pos, "=");
+    }
+
+    /**
+     * Asks terrainLocsComponent for the "terrainlocs" entry and reports whether the result is an
+     * empty list. It matches the first test in Play_Selected$Click but passes its own position
+     * constants.
+     */
+    static Object terrainLocsEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                        LList.list2("terrainlocs", ""), callTerrainLocsPosB)),
+                isEmptyTerrainPosB, "is list empty?");
+    }
+
+    /**
+     * Same as terrainLocsEmpty for the "unitlocs" entry.
+     */
+    static Object unitLocsEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                        LList.list2("unitlocs", ""), callUnitLocsPosB)),
+                isEmptyUnitPosB, "is list empty?");
+    }
+
+    /**
+     * Performs the same comparison as matchesPlayer1. Only the position constant passed with the
+     * call differs.
+     */
+    static Object matchesPlayer1Alt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.getProperty$1(player1LabelSymbol, playerPropertyName)),
+                equalsPlayer1PosAlt, "=");
+    }
+
+    /**
+     * Performs the same comparison as matchesPlayer2. Only the position constant passed with the
+     * call differs.
+     */
+    static Object matchesPlayer2Alt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.getProperty$1(player2LabelSymbol, playerPropertyName)),
+                equalsPlayer2Pos2, "=");
+    }
+
+    static Object setChangeGameButtonLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(changeGameButtonSymbol, playerPropertyName, "Change Game", textSymbol);
+    }
+
+    static Object setChangeGameButtonLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(changeGameButtonSymbol, playerPropertyName, "Change Game", textSymbol);
+    }
+
+    /**
+     * Runs the form's reset procedure first and only then disables the status label and writes the
+     * waiting text. The label therefore ends in that state whatever the reset did before it.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+    }
+
+    /**
+     * Shares buttonHeightValue and widthValue with the other buttons but uses defaultIntValue for
+     * its font size. It also ends hidden.
+     */
+    static Object setupSecondaryButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, widthProperty, defaultIntValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same four settings as setupSecondaryButton.
+     */
+    static Object setupSecondaryButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol11, widthProperty, defaultIntValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Bold heading with gameNameSizeValue as its text size.
+     */
+    static Object setGameNameLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, fontSizeProperty, number28, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, playerPropertyName, "Game Name", textSymbol);
+    }
+
+    /**
+     * Same three settings as setGameNameLabel.
+     */
+    static Object setGameNameLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, fontSizeProperty, number28, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, playerPropertyName, "Game Name", textSymbol);
+    }
+
+    /**
+     * The font size reuses buttonHeightValue. Changing that constant changes this button's height
+     * and font size, and every other button's height.
+     */
+    static Object setupTertiaryButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, widthProperty, oneValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same four settings as setupTertiaryButton.
+     */
+    static Object setupTertiaryButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(propertySymbol13, widthProperty, oneValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Bold caption using labelSizeValue, the same size as the Player 2 and Current Turn captions.
+     */
+    static Object setPlayer1Label() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, playerPropertyName, "Player 1:", textSymbol);
+    }
+
+    /**
+     * Same three settings as setPlayer1Label.
+     */
+    static Object setPlayer1LabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, playerPropertyName, "Player 1:", textSymbol);
+    }
+
+    /**
+     * Placeholder text for the first player. matchesPlayer1 compares against this property, so it
+     * holds "Player 1" until something else writes to it.
+     */
+    static Object setPlayer1Text() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Player 1", textSymbol);
+    }
+
+    static Object setPlayer1TextAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Player 1", textSymbol);
+    }
+
+    /**
+     * Bold caption sized with labelSizeValue, matching setPlayer1Label.
+     */
+    static Object setPlayer2Label() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, playerPropertyName, "Player 2:", textSymbol);
+    }
+
+    static Object setPlayer2LabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, playerPropertyName, "Player 2:", textSymbol);
+    }
+
+    /**
+     * Placeholder text for the second player. matchesPlayer2 reads this property, so the
+     * comparison sees this text until it is replaced.
+     */
+    static Object setPlayer2Text() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+    }
+
+    static Object setPlayer2TextAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+    }
+
+    /**
+     * The font size comes from buttonSizeValueB. Height and width are shared with the other
+     * buttons.
+     */
+    static Object setupQuaternaryButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, number47, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same four settings as setupQuaternaryButton.
+     */
+    static Object setupQuaternaryButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, backgroundColorProperty, oneValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, heightProperty, standardHeight, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, number47, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Bold caption sized with labelSizeValue.
+     */
+    static Object setCurrentTurnLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, playerPropertyName, "Current Turn:", textSymbol);
+    }
+
+    static Object setCurrentTurnLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, number39, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, playerPropertyName, "Current Turn:", textSymbol);
+    }
+
+    /**
+     * The text keeps a trailing space after "Player".
+     */
+    static Object setPlayerPrefixLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, playerPropertyName, "Player ", textSymbol);
+    }
+
+    static Object setPlayerPrefixLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, playerPropertyName, "Player ", textSymbol);
+    }
+
+    static Object setNoDataLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "No data", textSymbol);
+    }
+
+    static Object setNoDataLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "No data", textSymbol);
+    }
+
+    /**
+     * Sets the serviceUrlSymbol property of openGamesComponent to a fixed address.
+     * setServiceUrlAgain must carry the same value.
+     */
+    static Object setServiceUrl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(webDbSymbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
+    }
+
+    static Object setServiceUrlAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(webDbSymbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
+    }
+
+	static ModuleMethod savefileLoadAction = null;
+	static ModuleMethod savefileLoadFallback = null;
+	static ModuleMethod playNowAction = null;
+	static ModuleMethod playNowFallback = null;
+
+	static final SimpleSymbol procedure11Symbol;
+	static final SimpleSymbol procedure10Symbol;
+	static final SimpleSymbol procedure9Symbol;
+	static final SimpleSymbol procedure7Symbol;
+
+	/**
+	 * Handles each TinyWebDB1 response by its tag: open games, my games, the player2, player1 and
+	 * NetworkPlayer labels for the current owner text, and the save file. It returns Values.empty
+	 * except on the save-file reset path.
+	 */
+	public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
+		Object tag;
+		Object value;
+		// Tag and value are sanitized first, and every comparison below sees only the sanitized
+		// forms.
+		tag = runtime.sanitizeComponentData(tagFromWebDB);
+		value = runtime.sanitizeComponentData(valueFromWebDB);
+		runtime.setThisForm();
+		// Every response, whatever its tag, first sets tinyWebDbComponent to "Connected" in green,
+		// hides it, and shows waitingPanel.
+		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connected", textSymbol);
+		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textAlignmentProperty, intGreenColor, coercionTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.TRUE, booleanSymbol);
+		// Each tag check is a separate if, not an else-if, so a tag matching several patterns runs
+		// every matching branch in this order.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(tag, "Open Games"), anyForm1470826, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.TRUE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "View Open Games", textSymbol);
+			runtime.addGlobalVarToCurrentFormEnvironment(openGamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			// An empty value leaves openGamesList empty. Otherwise the items of value are appended
+			// one by one, since "append to list" joins the items of the second list, not the list
+			// as a single element.
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+					LList.list2(value, ""), anyForm1471184, "=") != Boolean.FALSE) {
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1471323, "append to list");
+			}
+			// The "addgame" and "RemoveGame" checks on gameActionName are independent of each
+			// other. Both run after openGamesList has been rebuilt from this response.
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingActionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "addgame"), anyForm1471446, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure5Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			}
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingActionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "RemoveGame"), anyForm1471606, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure9Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			}
+			// currentGamesList is emptied before the display call, so only what
+			// displayOpenGamesProcedure puts there decides the button state below. When
+			// openGamesList is empty the procedure is skipped and the button ends up hidden with
+			// "No Open Games".
+			runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1471916, "is list empty?")), booleanForm1471943, "not") != Boolean.FALSE) {
+				// tempList gets a fresh list holding the same items as openGamesList before
+				// displayOpenGamesProcedure runs.
+				runtime.addGlobalVarToCurrentFormEnvironment(tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472181, "append to list");
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			}
+			// This test and the next are exact opposites, so exactly one of them sets the button.
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472333, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "No Open Games", textSymbol);
+				runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
+			}
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472645, "is list empty?")), booleanForm1472672, "not") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(propertySymbol8, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+				runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.TRUE, booleanSymbol);
+			}
+		}
+		// The my-games tag is the gamesInProgressSymbol value followed by "ListofGamesinProgress".
+		// For example, "G7" gives "G7ListofGamesinProgress".
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1473041, "join")), anyForm1473064, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.TRUE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "View My Games", textSymbol);
+
+			runtime.addGlobalVarToCurrentFormEnvironment(gamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+					LList.list2(value, ""), anyForm1473414, "=") != Boolean.FALSE) {
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1473551, "append to list");
+			}
+			// refreshMyGamesProcedure runs on every my-games response, even when value was empty,
+			// and before currentGamesList is reset.
+			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure11Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+
+			runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1473856, "is list empty?")), booleanForm1473883, "not") != Boolean.FALSE) {
+				runtime.addGlobalVarToCurrentFormEnvironment(tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474119, "append to list");
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure7Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			}
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474273, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "You have no saved games", textSymbol);
+				runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
+			}
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474591, "is list empty?")), booleanForm1474618, "not") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(propertySymbol9, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+				runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.TRUE, booleanSymbol);
+			}
+		}
+		// This and the following branches build their tag from the current text of
+		// playerPropertyOwner plus a fixed suffix; "P1" gives "P1player2". The text is read again
+		// at each check.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
+						, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1474983, "join")), anyForm1475006, "=") != Boolean.FALSE) {
+			// A non-empty value is shown on player2Label. An empty value, when the owner text is
+			// not empty, starts the pending join below.
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
+					, LList.list2(value, ""), anyForm1475128, "=") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, value, textSymbol);
+			}
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
+					, LList.list2(value, ""), anyForm1475334, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
+					, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), ""), anyForm1475459, "=") != Boolean.FALSE) {
+				// hasPendingJoin and pendingPlayerName are set before the dot check, so they
+				// change even when the join below is skipped.
+				runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.TRUE);
+				runtime.addGlobalVarToCurrentFormEnvironment(candidateGameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
+				// The join goes ahead only when the owner text does not already contain the
+				// gamesInProgressSymbol value wrapped in dots. For example, with that value "G7",
+				// owner text "x.G7.y" skips it, while "xG7y" does not.
+				if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+						LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
+								LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), runtime.callYailPrimitive(strings.string$Mnappend,
+										LList.list2(".", runtime.callYailPrimitive(strings.string$Mnappend,
+												LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "."), textForm1475858, "join")), textForm1475882, "join")), textForm1475905, "contains")), booleanForm1475931, "not") != Boolean.FALSE) {
+					runtime.callComponentMethod(webDbSymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend
+									,
+									LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1476127, "join")
+							, runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm1476172);
+					runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
+					runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+					// This tag is the same one the my-games branch above matches, so the answer to
+					// it is what fills that button again. Until then the button stays hidden with
+					// the waiting text.
+					runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
+							, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1476493, "join")), textForm1476516);
+					runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+					Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure10Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+				}
+			}
+		}
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
+						,
+						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm1476821, "join")), anyForm1476844, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, value, textSymbol);
+		}
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
+				, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
+						,
+						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm1477152, "join")), anyForm1477175, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, value, textSymbol);
+		}
+		Object result;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
+				, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
+						,
+						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm1477490, "join")), anyForm1477513, "=") != Boolean.FALSE) {
+			// The load runs only when the "and" of the two delayed conditions savefileLoadAction
+			// and savefileLoadFallback is true.
+			if (runtime.processAndDelayed$V(new Object[] { savefileLoadAction, savefileLoadFallback }) != Boolean.FALSE) {
+				// savefileData is rebuilt from the items of value. Select list item counts from 1,
+				// so value needs at least as many items as the largest of the four indexes.
+				runtime.addGlobalVarToCurrentFormEnvironment(saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex
+						, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1478135, "append to list");
+				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
+						, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), listForm1478329, "select list item")), textForm1478365);
+				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
+						, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number47), listForm1478538, "select list item")), textForm1478574);
+				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
+						, LList.list2("Gamephase", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number46), listForm1478748, "select list item")), textForm1478784);
+				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
+						, LList.list2("ActivePlayer", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number45), listForm1478961, "select list item")), textForm1478997);
+				// The play button is shown only after all four saved fields have been handed on.
+				runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
+				runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Play Now", textSymbol);
+			}
+			// Runs only when the load above did not just set this text to "Play Now" in the same
+			// call. It then clears the stored terrain and unit locations to empty lists and asks
+			// for the save file again, and that last call's result is what this handler returns.
+			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
+					, LList.list2(runtime.getProperty$1(statusLabelSymbol, playerPropertyName), "Play Now"), anyForm1479246, "=") != Boolean.FALSE) {
+				// Unlike the load above, this path needs only one of playNowAction and
+				// playNowFallback to be true.
+				if (runtime.processOrDelayed$V(new Object[] { playNowAction, playNowFallback }) != Boolean.FALSE) {
+					runtime.callComponentMethod(localDbSymbol, storeValueSymbol, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1479949);
+					runtime.callComponentMethod(localDbSymbol, storeValueSymbol, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1480115);
+					result = runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
+							,
+							LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm1480295, "join")), textForm1480318);
+				} else {
+					result = Values.empty;
+				}
+			} else {
+				result = Values.empty;
+			}
+		} else {
+			result = Values.empty;
+		}
+		return result;
+	}
+
+    static ModuleMethod globalVarsThunk = null;
+    static final IntNum defaultIntValueA;
+    static final SimpleSymbol propertyNameSymbolA;
+    static final SimpleSymbol propertyOwnerSymbolA;
+
+    /**
+     * Asks localDbComponent for the "terrainlocs" entry, with "" as the second argument, and tests
+     * whether the result is an empty list.
+     */
+    static Object isTerrainLocsEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list2("terrainlocs", ""), textForm1477694)),
+                listForm1477709, "is list empty?");
+    }
+
+    static Object isUnitLocsEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list2("unitlocs", ""), textForm1477871)), listForm1477886,
+                "is list empty?");
+    }
+
+    /**
+     * This is the negation of isTerrainLocsEmpty, but it uses its own location constants.
+     */
+    static Object hasTerrainLocs() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list2("terrainlocs", ""), textForm1479476)),
+                listForm1479491, "is list empty?")), booleanForm1479518, "not");
+    }
+
+    static Object hasUnitLocs() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list2("unitlocs", ""), textForm1479722)), listForm1479737,
+                "is list empty?")), booleanForm1479764, "not");
+    }
+
+    static Object setOwnerPropertyA() throws Throwable {
+        // Both A setters write the same value with the same coercion, so calling either has the
+        // same effect.
+        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolA, propertyNameSymbolA, defaultIntValueA, coercionTypeSymbol);
+    }
+
+    static Object setOwnerPropertyARetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolA, propertyNameSymbolA, defaultIntValueA, coercionTypeSymbol);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        Object values;
+        runtime.setThisForm();
+        // Only an explicit false stops the timer. An unset flag reads as the null value and the
+        // timer goes on.
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(gameStartedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), textForm1527929);
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The value of gamesInProgressSymbol is joined with "ListofGamesinProgress" and passed as
+        // the single argument.
+        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "ListofGamesinProgress"), textForm1528104, "join")), textForm1528127);
+        // The second call is made only when the player property is not the empty string. Otherwise
+        // the timer returns an empty result.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), ""), anyForm1528235, "=") != Boolean.FALSE) {
+            values = runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1528427, "join")), textForm1528450);
+        } else {
+            values = Values.empty;
+        }
+        return values;
+    }
+
+    static Object setOwnerPropertyB() throws Throwable {
+        // Both B setters write the same value with the same coercion.
+        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolB, notifierLengthSymbol, defaultIntValue, coercionTypeSymbol);
+    }
+
+    static Object setOwnerPropertyBRetry() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolB, notifierLengthSymbol, defaultIntValue, coercionTypeSymbol);
+    }
+
+    /**
+     * This method does nothing, so the strings formatted for it are discarded.
+     */
+    public void androidLogForm(Object obj) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        Environment environment;
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        environment = this.form$Mnenvironment;
+        environment.put(symbol, obj);
+    }
+
+    // Returns the bound value, or the default when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        // A null environment gives 0 + 1 = 2, so bit 0 is clear and no lookup happens; a non-null
+        // one gives 1, so the binding is checked.
+        int i = this.form$Mnenvironment == null ? 1 : 0;
+        i++;
+        boolean z = (i & 1) != 0;
+        // When z is false the condition is z itself, so isBound is never called on a null
+        // environment.
+        if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return obj;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not guard against a null form environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        Environment environment;
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        environment = this.global$Mnvar$Mnenvironment;
+        environment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object obj, Object obj2) {
+        // All the addTo* lists prepend, so the newest entry is first until $define reverses them.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object obj) {
+        // A null error is sent as null, not as the string "null".
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    /**
+     * Reports the throwable and then shows an alert offering "End Application". An argument that
+     * is not a Throwable raises WrongType.
+     */
+    public void processException(Object th) {
+        try {
+            Throwable th2;
+            try {
+                th2 = (Throwable) th;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, th);
+            }
+            ReplApplication.reportError(th2);
+            // The message is read by calling the errorMessageSymbol member of the throwable.
+            Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(th, errorMessageSymbol));
+            String str = apply2 == null ? null : apply2.toString();
+            // Only YailRuntimeError supplies its own error type. Anything else is labelled
+            // "Runtime Error".
+            String errorType = th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+        boolean z = false;
+        Symbol string$To$Symbol = misc.string$To$Symbol(str);
+        // Only an event whose component name is bound reaches a handler. If the name is unbound,
+        // the event is unregistered so it is not delivered again.
+        if (isBoundInFormEnvironment(string$To$Symbol)) {
+            // A bound name that now holds a different object returns false and stays registered.
+            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+                Object lookupHandler = lookupHandler(str, str2);
+                try {
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    z = true;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        }
+        return z;
+    }
+
+    public Object lookupHandler(Object obj, Object obj2) {
+        String obj3;
+        String str;
+        if (obj == null) {
+            obj3 = null;
+        } else {
+            obj3 = obj.toString();
+        }
+        if (obj2 != null) {
+            str = obj2.toString();
+        } else {
+            str = null;
+        }
+        // The handler is stored under the symbol built from the component and event names. A null
+        // part is passed through as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj3, str)));
+    }
+
+    // Form start-up: registers events, creates global variables, runs deferred thunks,
+    // then creates, initializes and calls Initialize on every component.
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // A failure in run() is reported, and start-up still goes on with event registration
+            // and component creation.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static reference and the home-form binding are set before any event, global or
+            // component step, so those steps can find the form.
+            Network = this;
+            addToFormEnvironment(homeFormSymbol, this);
+            LList events = events$Mnto$Mnregister;
+            Pair pair;
+            // Events are registered newest first, because this list is never reversed. A tail that
+            // is not a Pair raises WrongType.
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                    o = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object o1 = lists.car.apply1(event$Mninfo);
+                String s = o1 == null ? null : o1.toString();
+                Object o2 = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            }
+            try {
+                addToGlobalVars(globalVarsSymbol, globalVarsThunk);
+                // Entries were prepended by addToGlobalVars, so reversing restores the order they
+                // were added in. The globalVarsSymbol entry, added just above, therefore comes
+                // last.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair pair1;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o;
+                        o = pair1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = pair1.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each variable's value comes from calling its thunk here, in list order, so a
+                    // thunk can only read globals created before it.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair pair2;
+                // Deferred entries are forced oldest first, after all globals exist and before any
+                // component is created.
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o;
+                        o = pair2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(pair2.getCar());
+                }
+                // Each descriptor is (container symbol, type, field name, init thunk), restored to
+                // the order the entries were added. The same list is walked three times below.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair pair3;
+                // First pass: every component is constructed, stored in its field and bound by
+                // name before any init thunk runs. The container is looked up by symbol, so it
+                // must be bound by an earlier descriptor or be the form itself.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o;
+                        o = pair3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o2;
+                        o2 = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) component$Mnname;
+                        component$Mnname = symbol1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(symbol1, component$Mnobject);
+                }
+                Pair pair4;
+                // Second pass: runs each init thunk once every component exists. A thunk of #f
+                // means the component has no initial settings.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o;
+                        o = pair4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair pair5;
+                // Third pass: calls Initialize on each component only after every component has
+                // its properties set.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                        o = pair5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Joins the names of the given symbols into one new symbol.
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        // Every argument must be a Symbol. A non-symbol raises WrongType naming symbol->string.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are prepended and then reversed in place below. For example, symbols ab and cd
+            // become the list ("ab" "cd"), which joins to the symbol abcd.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns Java null, not the Scheme null value used by the global lookups above.
+     */
+    static Object initialGlobalValue() {
+        return null;
+    }
 }

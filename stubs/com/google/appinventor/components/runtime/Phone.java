@@ -68,10 +68,14 @@ public class Phone {
     private static Object component(Form form, String[] words) throws Exception {
         if (words.length < 2)
             throw new IllegalArgumentException("which component?");
+        Object component;
         try {
-            return form.getClass().getField(words[1]).get(form);
+            component = form.getClass().getField(words[1]).get(form);
         } catch (NoSuchFieldException e) {
             throw new IllegalArgumentException("no component " + words[1] + " on this screen");
         }
+        if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).shownOnScreen())
+            throw new IllegalArgumentException(words[1] + " is not shown");
+        return component;
     }
 }
