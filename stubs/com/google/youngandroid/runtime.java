@@ -91,6 +91,8 @@ public class runtime implements Runnable {
                 Form.switchForm(a[0].toString(), a[1]);
                 return null;
             });
+    public static final ModuleMethod yail$Mnlist$Qu = PRIMITIVES.define("yail-list?",
+            a -> a[0] instanceof YailList);
     public static final ModuleMethod close$Mnscreen = PRIMITIVES.define("close-screen", a -> {
         Form.finishActivity();
         return null;
@@ -126,6 +128,10 @@ public class runtime implements Runnable {
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
         thisForm().addToFormEnvironment(name, value);
         return null;
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return lookupComponent(name);
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {

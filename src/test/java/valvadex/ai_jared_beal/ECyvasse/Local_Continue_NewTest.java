@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.math.IntNum;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -24,27 +25,33 @@ class Local_Continue_NewTest {
         assertEquals(IntNum.make(0), phone.stored("Networkplay"));
     }
 
+    private static final String DEFAULT_UNITS = "[1,16,15,8,7,6,5,4,3,2,64,49,50,57,58,59,60,61,62,63]";
+    private static final String MOVED_UNITS = "[9,16,15,8,7,6,5,4,3,2,64,49,50,57,58,59,60,61,62,63]";
+
     @Test
-    void newGameClearsEverySavedTagAndAsksForGameScreen() throws Exception {
+    void newGameClearsTheSavedGameAndOpensAFreshBoard() throws Exception {
         PhoneDriver phone = new PhoneDriver(dir);
         phone.start("Local_Continue_New");
-        new TinyDB(phone.screen()).StoreValue("unitlocs", "saved");
+        TinyDB db = new TinyDB(phone.screen());
+        db.StoreValue("unitlocs", JsonUtil.getObjectFromJson(MOVED_UNITS));
+        db.StoreValue("Networkplay", 1);
         String printed = phone.type("click NewGame");
-        assertTrue(printed.contains("screen GameScreen"), printed);
-        assertEquals("", phone.stored("unitlocs"));
+        assertTrue(printed.contains("== screen GameScreen (start value 1) =="), printed);
+        assertEquals(JsonUtil.getObjectFromJson(DEFAULT_UNITS), phone.stored("unitlocs"));
         assertEquals(IntNum.make(0), phone.stored("Networkplay"));
     }
 
     @Test
-    void continueKeepsTheSavedGameAndAsksForGameScreen() throws Exception {
+    void continueOpensTheBoardOnTheSavedGame() throws Exception {
         PhoneDriver phone = new PhoneDriver(dir);
         phone.start("Local_Continue_New");
         TinyDB db = new TinyDB(phone.screen());
-        db.StoreValue("unitlocs", "saved");
+        db.StoreValue("unitlocs", JsonUtil.getObjectFromJson(MOVED_UNITS));
+        db.StoreValue("terrainlocs", JsonUtil.getObjectFromJson("[1,18,23,22,21,20,19,64,47,42,46,45,44,43]"));
         db.StoreValue("Networkplay", 1);
         String printed = phone.type("click Continue");
-        assertTrue(printed.contains("screen GameScreen"), printed);
-        assertEquals("saved", phone.stored("unitlocs"));
+        assertTrue(printed.contains("== screen GameScreen (start value 1) =="), printed);
+        assertEquals(JsonUtil.getObjectFromJson(MOVED_UNITS), phone.stored("unitlocs"));
         assertEquals(IntNum.make(0), phone.stored("Networkplay"));
     }
 

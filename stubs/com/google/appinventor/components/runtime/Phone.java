@@ -57,6 +57,13 @@ public class Phone {
             case "pick":
                 ((ListPicker) component(form, words)).pick(words.length > 2 ? words[2] : "");
                 return;
+            case "touch": {
+                String[] at = (words.length > 2 ? words[2] : "").trim().split("\\s+");
+                if (at.length != 2)
+                    throw new IllegalArgumentException("touch NAME X Y");
+                ((Canvas) component(form, words)).touch(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                return;
+            }
             case "tick":
                 ((Clock) component(form, words)).tick();
                 return;
