@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure that calls its module's frame with its
-// selector. numArgs holds the least argument count in its low 12 bits, the most above them.
+// selector. The frame's matchN and applyN keep to each selector's arity, so numArgs is not kept.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -7,17 +7,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    protected final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     @Override

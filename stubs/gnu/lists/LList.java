@@ -57,10 +57,6 @@ public class LList {
         return result;
     }
 
-    public int size() {
-        return 0;
-    }
-
     /** The elements of a proper list. */
     public List<Object> toList() {
         List<Object> out = new ArrayList<>();

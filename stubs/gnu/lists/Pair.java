@@ -29,9 +29,4 @@ public class Pair extends LList {
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public int size() {
-        return toList().size();
-    }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     private Object name;
-    private Map<Object, Object> properties;
 
     public Procedure() {
     }
@@ -15,18 +11,12 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public Object getSymbol() {
-        return name;
-    }
-
     public String getName() {
         return name == null ? null : name.toString();
     }
 
+    /** Properties such as a source location: nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        if (properties == null)
-            properties = new HashMap<>();
-        properties.put(key, value);
     }
 
     public Object apply0() throws Throwable {

@@ -25,11 +25,9 @@ public class Scheme extends Language {
         }
     };
 
-    public static final Procedure numEqu = new Compare("=");
     public static final Procedure numLss = new Compare("<");
     public static final Procedure numGrt = new Compare(">");
     public static final Procedure numLEq = new Compare("<=");
-    public static final Procedure numGEq = new Compare(">=");
 
     public static Scheme getInstance() {
         return instance;
@@ -44,11 +42,9 @@ public class Scheme extends Language {
         public Object apply2(Object a, Object b) {
             int c = numbers.compare(a, b);
             switch (getName()) {
-                case "=": return c == 0;
                 case "<": return c < 0;
-                case ">": return c > 0;
                 case "<=": return c <= 0;
-                default: return c >= 0;
+                default: return c > 0;
             }
         }
     }

@@ -21,7 +21,7 @@ class PhoneDriver {
         Form.reset();
         System.setProperty("tinydb.dir", tinydbDir.toString());
         return printed(() -> {
-            Form.open(screen, "");
+            Form.open(screen);
             Form.runPending();
         });
     }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
-    private String backgroundImage = "";
     private final List<ImageSprite> sprites = new ArrayList<>();
     private final Set<Set<ImageSprite>> colliding = new HashSet<>();
 
@@ -22,12 +21,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         return form;
     }
 
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
     public void BackgroundImage(String image) {
-        this.backgroundImage = image;
     }
 
     void addSprite(ImageSprite sprite) {

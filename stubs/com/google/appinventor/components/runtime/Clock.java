@@ -6,23 +6,13 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class Clock extends AndroidComponent {
-    private int interval = 1000;
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
         super(container);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
-        this.interval = interval;
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {

@@ -20,17 +20,14 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
     private static boolean pendingClose;
 
     private final List<AndroidComponent> components = new ArrayList<>();
-    private String title = "";
-    private Object startValue = "";
 
     public static Form getActiveForm() {
         return activeForm;
     }
 
     /** Opens the screen of that name on top of the others: $define(), then Initialize. */
-    public static Form open(String name, Object startValue) throws ReflectiveOperationException {
+    public static Form open(String name) throws ReflectiveOperationException {
         Form form = (Form) Class.forName(name.contains(".") ? name : SCREENS + name).getConstructor().newInstance();
-        form.startValue = startValue;
         screens.push(form);
         activeForm = form;
         form.$define();
@@ -80,7 +77,7 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
                 }
                 System.out.println("== screen " + name + " (start value " + next[1] + ") ==");
                 try {
-                    open(name, next[1]);
+                    open(name);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
@@ -106,10 +103,6 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
 
     public String formName() {
         return getClass().getSimpleName();
-    }
-
-    public Object startValue() {
-        return startValue;
     }
 
     public List<AndroidComponent> components() {
@@ -158,12 +151,7 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
         }
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void Title(String title) {
-        this.title = title;
     }
 
     public void AppName(String name) {

@@ -13,10 +13,6 @@ public class ListPicker extends ButtonBase {
         super(container);
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList elements) {
         this.elements = new YailList(elements);
     }

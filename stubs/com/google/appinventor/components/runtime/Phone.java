@@ -12,7 +12,7 @@ public class Phone {
             System.out.println("usage: Phone SCREEN   (then commands on standard input)");
             return;
         }
-        Form.open(args[0], "");
+        Form.open(args[0]);
         boolean on = Form.runPending();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

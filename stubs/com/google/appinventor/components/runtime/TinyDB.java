@@ -13,18 +13,10 @@ import java.nio.file.Paths;
 import org.json.JSONObject;
 
 public class TinyDB extends AndroidComponent {
-    private String namespace = "TinyDB1";
+    private final String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
         super(container);
-    }
-
-    public String Namespace() {
-        return namespace;
-    }
-
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
     }
 
     private Path file() {
