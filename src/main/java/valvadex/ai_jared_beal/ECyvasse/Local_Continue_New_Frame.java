@@ -34,20 +34,18 @@ public class Local_Continue_New_Frame extends ModuleBody {
             // Checks the arguments in order and returns a different negative code for each
             // position that fails. A zero return means the call was accepted.
             case 13:
-                if (obj instanceof Local_Continue_New) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            // The fourth argument is not checked for Object[] here; that cast
-                            // happens in apply4 and can still raise WrongType.
                             return -786428;
                         }
                         return -786429;
@@ -232,7 +230,7 @@ public class Local_Continue_New_Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Local_Continue_New)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -73,7 +73,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof Network)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -724,15 +724,15 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3,
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof Network)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // Each position returns its own code, one above the code for the previous position, so the
         // caller can tell which argument had the wrong type.
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -1297,8 +1297,8 @@ public class Network extends Form implements Runnable {
    * it are this form's.
    */
   /**
-   * Every initializer field starts null and run() assigns none of them. run() queues whatever each
-   * field holds at call time, so any field still null at that point is queued as null.
+   * Every initializer field starts null; the constructor assigns each one, and run() queues what
+   * each field holds at call time.
    */
   static ModuleMethod procedure3InitFn = null;
   static ModuleMethod labelGameNameInitFn = null;

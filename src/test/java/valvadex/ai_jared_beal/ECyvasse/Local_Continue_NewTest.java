@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -53,6 +55,20 @@ class Local_Continue_NewTest {
         assertTrue(printed.contains("== screen GameScreen (start value 1) =="), printed);
         assertEquals(JsonUtil.getObjectFromJson(MOVED_UNITS), phone.stored("unitlocs"));
         assertEquals(IntNum.make(0), phone.stored("Networkplay"));
+    }
+
+    /** The frame's checks take the arguments that its dispatchEvent and process-exception procedures are called with. */
+    @Test
+    void theFrameMatchesAndRunsACallToItsDispatchEventProcedure() throws Throwable {
+        PhoneDriver phone = new PhoneDriver(dir);
+        phone.start("Local_Continue_New");
+        Local_Continue_New form = (Local_Continue_New) phone.screen();
+        Object newGame = form.lookupInFormEnvironment(misc.string$To$Symbol("NewGame"));
+        CallContext ctx = new CallContext();
+        assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, newGame, "NewGame", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(IntNum.make(0), phone.stored("Networkplay"));
+        assertEquals(0, form.process$Mnexception.module.match1(form.process$Mnexception, new RuntimeException("lost"), ctx));
     }
 
     @Test

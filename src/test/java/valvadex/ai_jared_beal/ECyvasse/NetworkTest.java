@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.mapping.CallContext;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -20,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
+import kawa.lib.misc;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -72,6 +74,21 @@ class NetworkTest {
         assertEquals("[No Open Games] (disabled) elements: ", shown(screen, "Join_Open_Games"));
         assertEquals("[You have no saved games] (disabled) elements: ", shown(screen, "Join_My_Games"));
         assertEquals("[Create new Game]", shown(screen, "Create_New_Game"));
+    }
+
+    /** The frame's checks take the arguments that its dispatchEvent and process-exception procedures are called with. */
+    @Test
+    void theFrameMatchesAndRunsACallToItsDispatchEventProcedure() throws Throwable {
+        PhoneDriver ann = phone("ann");
+        ann.start("Network");
+        ann.type("type Username ann");
+        Network form = (Network) ann.screen();
+        Object saveLogin = form.lookupInFormEnvironment(misc.string$To$Symbol("SaveLogin"));
+        CallContext ctx = new CallContext();
+        assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, saveLogin, "SaveLogin", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("ann", ann.stored("username"));
+        assertEquals(0, form.process$Mnexception.module.match1(form.process$Mnexception, new RuntimeException("lost"), ctx));
     }
 
     @Test
