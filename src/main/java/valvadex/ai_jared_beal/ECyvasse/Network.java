@@ -64,45 +64,45 @@ public class Network extends Form implements Runnable {
    * All static final fields must be assigned exactly once, in static initialization, before any
    * instance method reads them.
    */
-  static final SimpleSymbol webDbSymbol,enabledProperty,gameNameComponent,
-                createGameLabelComponent,reloadProcedureSymbol;
-  static final PairWithPosition literalPair107,literalPair106,literalPair105;
-  static final SimpleSymbol procedure5Symbol;
-  static final PairWithPosition literalPair103,literalPair102,literalPair101,literalPair100,
-                  literalPair99,literalPair98,literalPair97,literalPair96,literalPair95,
-                  literalPair94,literalPair93,literalPair92,literalPair91,literalPair90,
-                  literalPair89,literalPair88,literalPair87;
+  static final SimpleSymbol tinyWebDB1Symbol,enabledProperty,gameNameSymbol,
+                createNewGameSymbol,setupNewGameDataProcedureSymbol;
+  static final PairWithPosition listForm110990Alt,booleanForm110854Alt,anyForm110826Alt;
+  static final SimpleSymbol addToOnlineOpenGamesProcedureSymbol;
+  static final PairWithPosition numberForm108138,listForm108109,listForm107941,listForm107904,
+                  numberForm107881,listForm107830,booleanForm107498,textForm107472,textForm107449,
+                  textForm107425,listForm107249,numberForm107226,listForm107175,booleanForm106795,
+                  listForm106768,numberForm108138Alt,listForm108109Alt;
   /**
    * IntNum holds arbitrary-precision integers, so arithmetic on it does not overflow the way int
    * does.
    */
-  static final IntNum defaultIntValue;
-  static final PairWithPosition literalPair85,literalPair84,literalPair83,
-                  literalPair82,literalPair81,literalPair80,literalPair79,literalPair78,
-                  literalPair77,literalPair76,literalPair75,literalPair74,literalPair73;
-  static final SimpleSymbol procedure4Symbol,pendingActionSymbol,candidateGameSymbol,resultListSymbol,
-                newGameNameGlobal,tempList,joinRequestedSymbol,waitingFlagSymbol;
-  static final SimpleSymbol gamesInProgressSymbol,gGamephaseSymbol,openGamesListSymbol,listVar4Symbol;
+  static final IntNum int0;
+  static final PairWithPosition listForm107941Alt,listForm107904Alt,numberForm107881Alt,
+                  listForm107830Alt,booleanForm107498Alt,textForm107472Alt,textForm107449Alt,textForm107425Alt,
+                  listForm107249Alt,numberForm107226Alt,listForm107175Alt,booleanForm106795Alt,listForm106768Alt;
+  static final SimpleSymbol openReverseListProcedureSymbol,flagGameAsGlobal,gameToPlayGlobal,reverseOfListGlobal,
+                gameNameGlobal,listToReverseGlobal,newGameToPlayGlobal,newGameToMakeGlobal;
+  static final SimpleSymbol usernameGlobal,gamephaseGlobal,openGamesGlobal,activePlayerGlobal;
   static final PairWithPosition addItemsSite4,addItemsSite2,addItemsSite3;
   /**
    * Despite their names, these hold IntNum values, not pairs.
    */
-  static final IntNum number56,number55,number54,number53,
-                  number52,number51,number50,number49,number48,
-                  number47,number46,number45,number44,number43,
-                  number42,number41,number40,number39;
+  static final IntNum int63,int62,int61,int60,
+                  int59,int58,int57,int50,int49,
+                  int2,int3,int4,int5,int6,
+                  int7,int8,int15,int16;
   /**
    * These are IntNum values as well, whatever their names suggest.
    */
-  static final IntNum number36,number35,number34,number33,
-                  number32,number31,number30,number29,number28,
-                  number27,number26,number25,number24,oneValue;
-  static final SimpleSymbol firstListSymbol,procedure3Symbol,playerPropertyName,
-                 playerPropertyOwner,resetSymbol,gameStartProcedureSymbol,gameStartedSymbol,
-                 propertySymbol14,propertySymbol13,activePlayerArrangementSymbol,propertySymbol11,propertySymbol10;
-  static final SimpleSymbol propertySymbol9,propertySymbol8,componentSymbol,propertySymbol5,
-                initSymbol,beginJoinProcedureGlobal;
-  static final SimpleSymbol globalVarsSymbol,errorMessageSymbol,homeFormSymbol;
+  static final IntNum int43,int44,int45,int46,
+                  int42,int47,int64,int19,int20,
+                  int21,int22,int23,int18,int1;
+  static final SimpleSymbol terrainLocsGlobal,setupDefaultPlacementListsProcedureSymbol,textProperty,
+                 gameSelectedSymbol,hideGameDataProcedureSymbol,adjustViewToChooseGameProcedureSymbol,ifLoggedInGlobal,
+                 playChangeArrangementSymbol,selectedPlayerArrangementSymbol,activePlayerArrangementSymbol,gameNameArrangementSymbol,createGameArrangementSymbol;
+  static final SimpleSymbol joinMyGamesSymbol,joinOpenGamesSymbol,visibleProperty,loginInfoArrangementSymbol,
+                getGameDataProcedureSymbol,adjustViewToSelectedGameProcedureSymbol;
+  static final SimpleSymbol theNullValueSymbol,errorMessageSymbol,networkSymbol;
   /**
    * A boxed Boolean, so it can be null as well as true or false; unboxing a null value throws.
    */
@@ -283,7 +283,7 @@ public class Network extends Form implements Runnable {
    * leaves the other as it was, and an identity test between them is false.
    */
   static final FString notifierClassName;
-  static final SimpleSymbol notifierLengthSymbol;
+  static final SimpleSymbol notifierLengthProperty;
   static final FString notifierClassNameAlt;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
@@ -305,7 +305,7 @@ public class Network extends Form implements Runnable {
   static final FString tinyDbClassName;
   static final FString tinyDbClassNameAlt;
   static final SimpleSymbol gotValueSymbol;
-  static final SimpleSymbol tinyWebDb1GotValueSymbol;
+  static final SimpleSymbol tinyWebDB1GotValueSymbol;
 
   static final PairWithPosition textForm1480318;
   static final PairWithPosition textForm1480295;
@@ -323,7 +323,7 @@ public class Network extends Form implements Runnable {
   static final PairWithPosition textForm1479476;
   static final PairWithPosition anyForm1479246;
   static final PairWithPosition textForm1478997;
-  static final SimpleSymbol coercionTypeSymbol;
+  static final SimpleSymbol numberSymbol;
 
   static final PairWithPosition listForm1478961;
   static final PairWithPosition textForm1478784;
@@ -418,7 +418,7 @@ public class Network extends Form implements Runnable {
   {
     // Order matters inside this block. A final read by simple name before it is assigned is a
     // compile error. So each symbol (textSymbol, anySymbol, booleanSymbol, listSymbol,
-    // coercionTypeSymbol) must stay above the first form that uses it.
+    // numberSymbol) must stay above the first form that uses it.
     try {
       anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       // These symbols name runtime operations. Some are hyphenated (lookup-handler, send-error)
@@ -439,7 +439,7 @@ public class Network extends Form implements Runnable {
       // The Notifier class name appears in two fields with equal text, notifierClassName and
       // notifierClassNameAlt. Each is its own mutable FString.
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      notifierLengthProperty = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
       notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       // The event key joins the component name and the event name with '$'. The halves must keep
@@ -467,15 +467,15 @@ public class Network extends Form implements Runnable {
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // This is Kawa's arbitrary-precision integer for 10000. It is held once so that every use
       // shares the same instance, not a new boxed value each time.
-      defaultIntValueA = IntNum.make(10000);
-      propertyNameSymbolA = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1TimerInterval = IntNum.make(10000);
+      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
       gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
       // This is an event key in the form component$event. The halves match tinyWebDb1Symbol
       // (TinyWebDB1) and gotValueSymbol (GotValue) and must stay in step with them.
-      tinyWebDb1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
+      tinyWebDB1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
       textForm1480318 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480318);
       textForm1480295 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480301), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480295);
       // This list reads (text any). The inner offset is 1480121 - 1480115 = 6, set by the width of
@@ -497,16 +497,16 @@ public class Network extends Form implements Runnable {
       textForm1478997 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479003), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478997);
       // Despite the field name, this symbol's text is number. Every form built from it, such as
       // listForm1478961 and numberForm119750, holds a number type entry.
-      coercionTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This list reads (list number). The inner cell is six past the outer one, 1478967 -
       // 1478961, the width of "(list ".
-      listForm1478961 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478967), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478961);
+      listForm1478961 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478967), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478961);
       textForm1478784 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478790), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478784);
-      listForm1478748 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478754), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478748);
+      listForm1478748 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478754), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478748);
       textForm1478574 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478580), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478574);
-      listForm1478538 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478544), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478538);
+      listForm1478538 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478544), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478538);
       textForm1478365 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478371), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478365);
-      listForm1478329 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478335), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478329);
+      listForm1478329 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478335), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478329);
       // This list reads (list list). The offset is again six, 1478141 - 1478135, because only the
       // leading "(list " counts.
       listForm1478135 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478141), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478135);
@@ -611,7 +611,7 @@ public class Network extends Form implements Runnable {
       labelClassNameAlt14 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameAlt15 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameAlt16 = new FString("com.google.appinventor.components.runtime.Label");
-      gameNameLabelSymbol = (SimpleSymbol) new SimpleSymbol("LabelGameName").readResolve();
+      labelGameNameSymbol = (SimpleSymbol) new SimpleSymbol("LabelGameName").readResolve();
       labelClassNameAlt17 = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -619,7 +619,7 @@ public class Network extends Form implements Runnable {
       // The '$' is part of the symbol text.
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      changeGameButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       // This event key combines Play_Selected, held in playSelectedSymbol, with Click. The
       // underscores in the component half are part of the name.
@@ -646,7 +646,7 @@ public class Network extends Form implements Runnable {
       equalsPlayer2Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860472);
       equalsPlayer1Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860349), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860344);
       buttonClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Button");
-      statusLabelSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected").readResolve();
+      playSelectedSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected").readResolve();
       buttonClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassNameAlt8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassNameAlt9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -656,7 +656,7 @@ public class Network extends Form implements Runnable {
       // This is a three-text list at 755099, 755105 and 755110. The steps are +6 and +5, matching
       // the other (text text text) forms.
       showDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755110), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755105), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 755099);
-      showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      showMessageDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       // This list reads (any list). The inner cell is at 754917, five past 754912, because the
       // leading "(any " is five characters wide.
       nameTakenCheckArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754917), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754912);
@@ -674,7 +674,7 @@ public class Network extends Form implements Runnable {
       instantInTimeForm754113 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve(), PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754128), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 754113);
       nowSymbol = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
       formatDateSymbol = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-      propertyOwnerSymbolA = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       buttonClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Button");
       buttonClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Button");
       textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -719,22 +719,22 @@ public class Network extends Form implements Runnable {
       hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       textBoxClassNameAlt3 = new FString("com.google.appinventor.components.runtime.TextBox");
       labelClassNameAlt18 = new FString("com.google.appinventor.components.runtime.Label");
-      usernameLabel = (SimpleSymbol) new SimpleSymbol("Username_Label").readResolve();
+      usernameLabelSymbol = (SimpleSymbol) new SimpleSymbol("Username_Label").readResolve();
       labelClassNameAlt19 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassNameAlt12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       // This is a negative constant. IntNum.make keeps the sign, so the value is -2, not an
       // unsigned reinterpretation.
-      standardHeight = IntNum.make(-2);
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      fillParentWidth = IntNum.make(-2);
+      columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       horizontalArrangementClassNameAlt13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       // The two constants 400 and 350 are kept as separate IntNum objects, and each is made once.
-      loginArrangementHeight = IntNum.make(400);
-      heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      loginAlignHorizontal = IntNum.make(350);
-      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      loginTableWidth = IntNum.make(400);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      loginTableHeight = IntNum.make(350);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       tableArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
       labelClassNameAlt20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -745,15 +745,15 @@ public class Network extends Form implements Runnable {
       // IntNum.make on an int array takes the words least significant first. Here the low word is
       // -1, which is 0xFFFFFFFF, and the high word 0 keeps the sign bit clear. The value is
       // therefore 4294967295, not -1, and dropping the 0 word would flip it to -1.
-      titleAlignment = IntNum.make(new int[]{-1, 0});
-      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      titleLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      intWhiteColor = IntNum.make(new int[]{-1, 0});
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelClassNameAlt21 = new FString("com.google.appinventor.components.runtime.Label");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      // This event key's component half is Network, the same text as homeFormSymbol and the class
+      // This event key's component half is Network, the same text as networkSymbol and the class
       // name. Its event half is initializeSymbol. Renaming the form means changing all three.
       networkInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Network$Initialize").readResolve();
-      usernameTextBox = (SimpleSymbol) new SimpleSymbol("Username").readResolve();
+      usernameSymbol = (SimpleSymbol) new SimpleSymbol("Username").readResolve();
       // This list reads (any any). The inner cell is five past the outer, 200954 - 200949.
       usernameNotEmptyArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200954), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 200949);
       // This list reads (text any). Its offset is six, 200856 - 200850.
@@ -769,7 +769,7 @@ public class Network extends Form implements Runnable {
       // The player symbols differ in case, CurrentActiveNetworkPlayer, Networkplayer2 and
       // NetworkPlayer1. Each spelling is a distinct symbol.
       currentActiveNetworkPlayerSymbol = (SimpleSymbol) new SimpleSymbol("CurrentActiveNetworkPlayer").readResolve();
-      player2LabelSymbol = (SimpleSymbol) new SimpleSymbol("Networkplayer2").readResolve();
+      networkplayer2Symbol = (SimpleSymbol) new SimpleSymbol("Networkplayer2").readResolve();
       textForm148607 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148607);
       textForm148584 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148590), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148584);
       textForm148408 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 148408);
@@ -807,24 +807,24 @@ public class Network extends Form implements Runnable {
       addGameToListMemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143596), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143591);
       // Names with the p$ prefix carry it in the symbol text itself. A lookup must use the full
       // text, such as p$add_to_my_online_list, not the bare procedure name.
-      procedure11Symbol = (SimpleSymbol) new SimpleSymbol("p$add_to_my_online_list").readResolve();
+      addToMyOnlineListProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$add_to_my_online_list").readResolve();
       resetGameName22Types = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 139463);
       resetGameName2Types = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 139463);
-      procedure10Symbol = (SimpleSymbol) new SimpleSymbol("p$RemoveGame").readResolve();
+      removeGameProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$RemoveGame").readResolve();
       removeGame2StoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131630), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131624);
-      removeGame2ItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
+      removeGame2ItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
       removeGame2IndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131458), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131453);
       removeGame2MemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131231), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131226);
       // This list has the same content and positions as textForm131624. Like the other Alt forms,
       // it is a distinct copy.
       removeGameStoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131630), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131624);
-      removeGameItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
+      removeGameItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
       removeGameIndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131458), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131453);
       removeGameMemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131231), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131226);
       // Names with the g$ prefix carry it in the symbol text. g$gametodelete and gametodelete are
       // different symbols.
-      gameNameSymbol = (SimpleSymbol) new SimpleSymbol("g$gametodelete").readResolve();
-      procedure9Symbol = (SimpleSymbol) new SimpleSymbol("p$remove_from_online_open_games").readResolve();
+      gameToDeleteGlobal = (SimpleSymbol) new SimpleSymbol("g$gametodelete").readResolve();
+      removeFromOnlineOpenGamesProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$remove_from_online_open_games").readResolve();
       storeSavefileTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124122), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124116);
       savefileTagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124076), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124070);
       // This five-cell list reads (list any any any any). Its positions are 123869, 123875,
@@ -844,7 +844,7 @@ public class Network extends Form implements Runnable {
       // This list has the same content and positions as listForm123869 but is a separate object.
       // The two are equal by content but not by identity.
       saveAddToListPos = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123887), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123883), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123879), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123875), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123869);
-      saveFileListSymbol = (SimpleSymbol) new SimpleSymbol("g$Asavefile").readResolve();
+      aSavefileGlobal = (SimpleSymbol) new SimpleSymbol("g$Asavefile").readResolve();
       textForm123621Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123627), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123621);
       textForm123593Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123599), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123593);
       textForm123420Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123426), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123420);
@@ -854,25 +854,25 @@ public class Network extends Form implements Runnable {
       textForm123014Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123020), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123014);
       // This list reads (number number). The inner cell is eight past the outer, 119758 - 119750,
       // the width of "(number ".
-      numberForm119750 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
+      numberForm119750 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
       listForm119721 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119721);
       listForm119555 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119561), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119555);
-      listForm119518 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
+      listForm119518 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
       // This is another (number number) list, at 119495 and 119503, again with an offset of eight.
-      numberForm119495 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
+      numberForm119495 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
       listForm119444 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119444);
       booleanForm119085 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119085);
       listForm119058 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119058);
       // This list has the same content and positions as numberForm119750, as a separate object.
-      numberForm119750Alt = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
+      numberForm119750Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119750);
       listForm119721Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119721);
       listForm119555Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119561), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119555);
-      listForm119518Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
-      numberForm119495Alt = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
+      listForm119518Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119524), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119518);
+      numberForm119495Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119503), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119495);
       listForm119444Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119444);
       booleanForm119085Alt = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119085);
       listForm119058Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 119058);
-      procedure7Symbol = (SimpleSymbol) new SimpleSymbol("p$MyGameReverseList").readResolve();
+      myGameReverseListProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$MyGameReverseList").readResolve();
       textForm115379 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115385), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115379);
       textForm115240 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115240);
       textForm115146 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115152), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115146);
@@ -882,18 +882,18 @@ public class Network extends Form implements Runnable {
       // This list has the same content and positions as textForm115379, as a distinct copy.
       textForm115379Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115385), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115379);
       textForm115240Alt = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115240);
-      messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      propertyOwnerSymbolB = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       textForm115146Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115152), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115146);
       anyForm115124Alt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115129), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 115124);
       // NetworkPlayer1 has a capital P, unlike Networkplayer2 in networkplayer2Symbol. The two do
       // not share an instance.
-      player1LabelSymbol = (SimpleSymbol) new SimpleSymbol("NetworkPlayer1").readResolve();
+      networkPlayer1Symbol = (SimpleSymbol) new SimpleSymbol("NetworkPlayer1").readResolve();
       textForm114916Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114922), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114916);
       textForm114822Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114828), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 114822);
       storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      localDbSymbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      procedure6Symbol = (SimpleSymbol) new SimpleSymbol("p$PlayGame").readResolve();
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      playGameProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$PlayGame").readResolve();
       textForm111741 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111741);
       textForm111718 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111724), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 111718);
       listForm110990 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110996), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110990);
@@ -905,64 +905,64 @@ public class Network extends Form implements Runnable {
       // The GetValue and StoreValue symbols are method-name text, and their case must be kept
       // exactly.
       getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      webDbSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
+      tinyWebDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
       enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      gameNameComponent = (SimpleSymbol) new SimpleSymbol("Game_Name").readResolve();
-      createGameLabelComponent = (SimpleSymbol) new SimpleSymbol("Create_New_Game").readResolve();
-      reloadProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$SetupNEWgameData").readResolve();
-      literalPair107 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110996), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110990);
-      literalPair106 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110854);
-      literalPair105 = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110831), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110826);
-      procedure5Symbol = (SimpleSymbol) new SimpleSymbol("p$add_to_online_open_games").readResolve();
-      literalPair103 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
-      literalPair102 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
-      literalPair101 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
-      literalPair100 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
-      literalPair99 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
-      literalPair98 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
-      literalPair97 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
-      literalPair96 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
-      literalPair95 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
-      literalPair94 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
-      literalPair93 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
-      literalPair92 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
-      literalPair91 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
-      literalPair90 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
-      literalPair89 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
+      gameNameSymbol = (SimpleSymbol) new SimpleSymbol("Game_Name").readResolve();
+      createNewGameSymbol = (SimpleSymbol) new SimpleSymbol("Create_New_Game").readResolve();
+      setupNewGameDataProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$SetupNEWgameData").readResolve();
+      listForm110990Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110996), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110990);
+      booleanForm110854Alt = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110854);
+      anyForm110826Alt = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110831), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 110826);
+      addToOnlineOpenGamesProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$add_to_online_open_games").readResolve();
+      numberForm108138 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
+      listForm108109 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
+      listForm107941 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
+      listForm107904 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
+      numberForm107881 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
+      listForm107830 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
+      booleanForm107498 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
+      textForm107472 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
+      textForm107449 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
+      textForm107425 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
+      listForm107249 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
+      numberForm107226 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
+      listForm107175 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
+      booleanForm106795 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
+      listForm106768 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
       // This list has the same content and positions as numberForm108138, as a separate object.
-      literalPair88 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
-      literalPair87 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
+      numberForm108138Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
+      listForm108109Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
       // This field holds the IntNum for 0. It is shared by every place that reads intValue0.
-      defaultIntValue = IntNum.make(0);
-      literalPair85 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
-      literalPair84 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
-      literalPair83 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
-      literalPair82 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
-      literalPair81 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
-      literalPair80 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
-      literalPair79 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
-      literalPair78 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
-      literalPair77 = PairWithPosition.make(listSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
-      literalPair76 = PairWithPosition.make(coercionTypeSymbol, PairWithPosition.make(coercionTypeSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
-      literalPair75 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
-      literalPair74 = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
-      literalPair73 = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
-      procedure4Symbol = (SimpleSymbol) new SimpleSymbol("p$openReverseList").readResolve();
+      int0 = IntNum.make(0);
+      listForm107941Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
+      listForm107904Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
+      numberForm107881Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107889), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107881);
+      listForm107830Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107830);
+      booleanForm107498Alt = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107498);
+      textForm107472Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107478), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107472);
+      textForm107449Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107455), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107449);
+      textForm107425Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107431), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107425);
+      listForm107249Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107255), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107249);
+      numberForm107226Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107234), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107226);
+      listForm107175Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107175);
+      booleanForm106795Alt = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106795);
+      listForm106768Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 106768);
+      openReverseListProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$openReverseList").readResolve();
       // This run of g$ names is all lowercase after the prefix in some entries and mixed case in
       // others, such as g$FLAGgameAS. Symbol text is case sensitive, so the exact spelling must be
       // kept.
-      pendingActionSymbol = (SimpleSymbol) new SimpleSymbol("g$FLAGgameAS").readResolve();
-      candidateGameSymbol = (SimpleSymbol) new SimpleSymbol("g$GameToPlay").readResolve();
-      resultListSymbol = (SimpleSymbol) new SimpleSymbol("g$Reverseoflist").readResolve();
-      newGameNameGlobal = (SimpleSymbol) new SimpleSymbol("g$GameName").readResolve();
-      tempList = (SimpleSymbol) new SimpleSymbol("g$Listtoreverse").readResolve();
-      joinRequestedSymbol = (SimpleSymbol) new SimpleSymbol("g$NewGameToPlay").readResolve();
-      waitingFlagSymbol = (SimpleSymbol) new SimpleSymbol("g$NewGameToMake").readResolve();
-      gamesInProgressSymbol = (SimpleSymbol) new SimpleSymbol("g$Username").readResolve();
-      gGamephaseSymbol = (SimpleSymbol) new SimpleSymbol("g$Gamephase").readResolve();
-      openGamesListSymbol = (SimpleSymbol) new SimpleSymbol("g$OpenGames").readResolve();
-      listVar4Symbol = (SimpleSymbol) new SimpleSymbol("g$ActivePlayer").readResolve();
-      gamesListSymbol = (SimpleSymbol) new SimpleSymbol("g$MyGames").readResolve();
+      flagGameAsGlobal = (SimpleSymbol) new SimpleSymbol("g$FLAGgameAS").readResolve();
+      gameToPlayGlobal = (SimpleSymbol) new SimpleSymbol("g$GameToPlay").readResolve();
+      reverseOfListGlobal = (SimpleSymbol) new SimpleSymbol("g$Reverseoflist").readResolve();
+      gameNameGlobal = (SimpleSymbol) new SimpleSymbol("g$GameName").readResolve();
+      listToReverseGlobal = (SimpleSymbol) new SimpleSymbol("g$Listtoreverse").readResolve();
+      newGameToPlayGlobal = (SimpleSymbol) new SimpleSymbol("g$NewGameToPlay").readResolve();
+      newGameToMakeGlobal = (SimpleSymbol) new SimpleSymbol("g$NewGameToMake").readResolve();
+      usernameGlobal = (SimpleSymbol) new SimpleSymbol("g$Username").readResolve();
+      gamephaseGlobal = (SimpleSymbol) new SimpleSymbol("g$Gamephase").readResolve();
+      openGamesGlobal = (SimpleSymbol) new SimpleSymbol("g$OpenGames").readResolve();
+      activePlayerGlobal = (SimpleSymbol) new SimpleSymbol("g$ActivePlayer").readResolve();
+      myGamesGlobal = (SimpleSymbol) new SimpleSymbol("g$MyGames").readResolve();
       // This list is list followed by 20 any cells, 21 cells in all. After the first step of 6,
       // the any cells are four apart, from 45457 to 45533. That gives (45533 - 45457) / 4 + 1 =
       // 20. Adding or removing an entry shifts every later position by four.
@@ -975,79 +975,79 @@ public class Network extends Form implements Runnable {
       addItemsSite3 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45533), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45529), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45525), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45521), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45517), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45513), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45509), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45505), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45501), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45497), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45493), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45489), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45485), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45481), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45473), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45469), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45465), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45461), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45457), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45451);
       // These are small integer constants, each made once and shared. They do not depend on one
       // another, so their relative order in the block does not matter.
-      number56 = IntNum.make(63);
-      number55 = IntNum.make(62);
-      number54 = IntNum.make(61);
-      number53 = IntNum.make(60);
-      number52 = IntNum.make(59);
-      number51 = IntNum.make(58);
-      number50 = IntNum.make(57);
-      number49 = IntNum.make(50);
-      number48 = IntNum.make(49);
-      number47 = IntNum.make(2);
-      number46 = IntNum.make(3);
-      number45 = IntNum.make(4);
-      number44 = IntNum.make(5);
-      number43 = IntNum.make(6);
-      number42 = IntNum.make(7);
-      number41 = IntNum.make(8);
-      number40 = IntNum.make(15);
-      number39 = IntNum.make(16);
+      int63 = IntNum.make(63);
+      int62 = IntNum.make(62);
+      int61 = IntNum.make(61);
+      int60 = IntNum.make(60);
+      int59 = IntNum.make(59);
+      int58 = IntNum.make(58);
+      int57 = IntNum.make(57);
+      int50 = IntNum.make(50);
+      int49 = IntNum.make(49);
+      int2 = IntNum.make(2);
+      int3 = IntNum.make(3);
+      int4 = IntNum.make(4);
+      int5 = IntNum.make(5);
+      int6 = IntNum.make(6);
+      int7 = IntNum.make(7);
+      int8 = IntNum.make(8);
+      int15 = IntNum.make(15);
+      int16 = IntNum.make(16);
       // The global-name symbols for unit and terrain locations are placed after the integer
       // constants they sit near. Their position in the block has no effect, because nothing above
       // reads them.
-      secondListSymbol = (SimpleSymbol) new SimpleSymbol("g$unitlocs").readResolve();
+      unitLocsGlobal = (SimpleSymbol) new SimpleSymbol("g$unitlocs").readResolve();
       // This list matches listForm45227, 14 any entries with the same positions, but it is a
       // separate instance.
       addItemsSite1 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45285), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45281), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45277), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45273), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45269), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45265), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45261), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45257), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45253), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45249), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45245), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45241), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45237), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45233), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45227);
-      number36 = IntNum.make(43);
-      number35 = IntNum.make(44);
-      number34 = IntNum.make(45);
-      number33 = IntNum.make(46);
-      number32 = IntNum.make(42);
-      number31 = IntNum.make(47);
-      number30 = IntNum.make(64);
-      number29 = IntNum.make(19);
-      number28 = IntNum.make(20);
-      number27 = IntNum.make(21);
-      number26 = IntNum.make(22);
-      number25 = IntNum.make(23);
-      number24 = IntNum.make(18);
+      int43 = IntNum.make(43);
+      int44 = IntNum.make(44);
+      int45 = IntNum.make(45);
+      int46 = IntNum.make(46);
+      int42 = IntNum.make(42);
+      int47 = IntNum.make(47);
+      int64 = IntNum.make(64);
+      int19 = IntNum.make(19);
+      int20 = IntNum.make(20);
+      int21 = IntNum.make(21);
+      int22 = IntNum.make(22);
+      int23 = IntNum.make(23);
+      int18 = IntNum.make(18);
       // This is the shared IntNum for 1.
-      oneValue = IntNum.make(1);
-      firstListSymbol = (SimpleSymbol) new SimpleSymbol("g$terrainlocs").readResolve();
-      procedure3Symbol = (SimpleSymbol) new SimpleSymbol("p$setupDefaultplacementlists").readResolve();
+      int1 = IntNum.make(1);
+      terrainLocsGlobal = (SimpleSymbol) new SimpleSymbol("g$terrainlocs").readResolve();
+      setupDefaultPlacementListsProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$setupDefaultplacementlists").readResolve();
       // This symbol's text is Text with a capital T, and it is distinct from textSymbol (text).
       // Swapping the two changes which name is looked up.
-      playerPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      playerPropertyOwner = (SimpleSymbol) new SimpleSymbol("GameSelected").readResolve();
-      resetSymbol = (SimpleSymbol) new SimpleSymbol("p$HideGameData").readResolve();
-      gameStartProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToChooseGame").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      gameSelectedSymbol = (SimpleSymbol) new SimpleSymbol("GameSelected").readResolve();
+      hideGameDataProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$HideGameData").readResolve();
+      adjustViewToChooseGameProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToChooseGame").readResolve();
       // g$IfLoggedIn is a global-name symbol. The g$ prefix and the exact case are both part of
       // the name.
-      gameStartedSymbol = (SimpleSymbol) new SimpleSymbol("g$IfLoggedIn").readResolve();
-      propertySymbol14 = (SimpleSymbol) new SimpleSymbol("PlayChangeArrangement").readResolve();
-      propertySymbol13 = (SimpleSymbol) new SimpleSymbol("SelectedPlayerArrangement").readResolve();
+      ifLoggedInGlobal = (SimpleSymbol) new SimpleSymbol("g$IfLoggedIn").readResolve();
+      playChangeArrangementSymbol = (SimpleSymbol) new SimpleSymbol("PlayChangeArrangement").readResolve();
+      selectedPlayerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("SelectedPlayerArrangement").readResolve();
       activePlayerArrangementSymbol = (SimpleSymbol) new SimpleSymbol("ActivePlayerArrangement").readResolve();
-      propertySymbol11 = (SimpleSymbol) new SimpleSymbol("GameNameArrangement").readResolve();
-      propertySymbol10 = (SimpleSymbol) new SimpleSymbol("CreateGameArrangement").readResolve();
-      propertySymbol9 = (SimpleSymbol) new SimpleSymbol("Join_My_Games").readResolve();
-      propertySymbol8 = (SimpleSymbol) new SimpleSymbol("Join_Open_Games").readResolve();
+      gameNameArrangementSymbol = (SimpleSymbol) new SimpleSymbol("GameNameArrangement").readResolve();
+      createGameArrangementSymbol = (SimpleSymbol) new SimpleSymbol("CreateGameArrangement").readResolve();
+      joinMyGamesSymbol = (SimpleSymbol) new SimpleSymbol("Join_My_Games").readResolve();
+      joinOpenGamesSymbol = (SimpleSymbol) new SimpleSymbol("Join_Open_Games").readResolve();
       // Visible is a property-name symbol, kept with the exact capitalisation of the property
       // name.
-      componentSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      propertySymbol5 = (SimpleSymbol) new SimpleSymbol("LoginInfoArrangement").readResolve();
-      initSymbol = (SimpleSymbol) new SimpleSymbol("p$getgamedata").readResolve();
-      beginJoinProcedureGlobal = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToSelectedGame").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      loginInfoArrangementSymbol = (SimpleSymbol) new SimpleSymbol("LoginInfoArrangement").readResolve();
+      getGameDataProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$getgamedata").readResolve();
+      adjustViewToSelectedGameProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$AdjustViewToSelectedGame").readResolve();
       // The earmuffed spelling *the-null-value*, asterisks included, is the whole symbol text.
       // Trimming the asterisks gives a different symbol.
-      globalVarsSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // getMessage is camelCase here. Its spelling must be kept as is, since symbols compare by
       // their full text.
       errorMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The home form symbol has the same text as the class name. It must change together with the
       // class and with networkInitializeSymbol.
-      homeFormSymbol = (SimpleSymbol) new SimpleSymbol("Network").readResolve();
+      networkSymbol = (SimpleSymbol) new SimpleSymbol("Network").readResolve();
     } catch (Throwable ex) {
       // Any failure while building the constants aborts class initialization. Java wraps a
       // throwable that is not an Error in ExceptionInInitializerError, and later uses of the class
@@ -1240,7 +1240,7 @@ public class Network extends Form implements Runnable {
 		playNowFallback = new ModuleMethod(frame, 148, null, 0);
 		// The GotValue handler is registered for exactly two arguments, unlike the other named
 		// event handlers here, which take none.
-		TinyWebDB1$GotValue = new ModuleMethod(frame, 149, tinyWebDb1GotValueSymbol, 8194);
+		TinyWebDB1$GotValue = new ModuleMethod(frame, 149, tinyWebDB1GotValueSymbol, 8194);
 		clock1ReplInitFn = new ModuleMethod(frame, 150, null, 0);
 		clock1InitFn = new ModuleMethod(frame, 151, null, 0);
 		Clock1$Timer = new ModuleMethod(frame, 152, clock1TimerSymbol, 0);
@@ -1412,15 +1412,15 @@ public class Network extends Form implements Runnable {
     Network.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the home form symbol and holds the event handler
     // bindings added below.
-    Network.form$Mnenvironment = Environment.make(misc.symbol$To$String(Network.homeFormSymbol));
+    Network.form$Mnenvironment = Environment.make(misc.symbol$To$String(Network.networkSymbol));
     // The global-variable environment is named after the form with "-global-vars" appended. For a
     // form symbol named Network that gives "Network-global-vars", kept separate from the form
     // environment made above.
-    final FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Network.homeFormSymbol), "-global-vars");
+    final FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Network.networkSymbol), "-global-vars");
     // The null test only guards the toString call; a null name is passed straight to
     // Environment.make.
     Network.global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null) ? null : globalVarsEnvName.toString());
-    Network.form$Mnname$Mnsymbol = Network.homeFormSymbol;
+    Network.form$Mnname$Mnsymbol = Network.networkSymbol;
     // These four lists are exactly what the non-REPL branches append to. They are emptied here so
     // a repeated run() starts from empty queues instead of queueing every global, component and
     // event twice.
@@ -1447,234 +1447,234 @@ public class Network extends Form implements Runnable {
       // For procedures the REPL binds the procedure object itself, while the other path queues
       // procedure1InitFn under the same symbol. The two fields differ, so a changed procedure has
       // to be reflected in both.
-      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.beginJoinProcedureGlobal, Network.procedure1Fn);
+      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, Network.procedure1Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
     }
     else {
-      this.addToGlobalVars(Network.beginJoinProcedureGlobal, Network.procedure1InitFn);
+      this.addToGlobalVars(Network.adjustViewToSelectedGameProcedureSymbol, Network.procedure1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL gameStarted starts as false; otherwise gameStartedInitFn supplies the starting
       // value. A new starting value has to be set in both places.
-      final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameStartedSymbol, Boolean.FALSE);
+      final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.ifLoggedInGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
     }
     else {
       // Outside the REPL the init function is queued rather than called, so globals have no value
       // until the queue is processed.
-      this.addToGlobalVars(Network.gameStartedSymbol, Network.gameStartedInitFn);
+      this.addToGlobalVars(Network.ifLoggedInGlobal, Network.gameStartedInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameStartProcedureSymbol, Network.procedure2Fn);
+      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, Network.procedure2Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
     }
     else {
-      this.addToGlobalVars(Network.gameStartProcedureSymbol, Network.procedure2InitFn);
+      this.addToGlobalVars(Network.adjustViewToChooseGameProcedureSymbol, Network.procedure2InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure3Symbol, Network.procedure3Fn);
+      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupDefaultPlacementListsProcedureSymbol, Network.procedure3Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure3Symbol, Network.procedure3InitFn);
+      this.addToGlobalVars(Network.setupDefaultPlacementListsProcedureSymbol, Network.procedure3InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each list global is built by its own call to make-yail-list with no items, so it starts
       // empty. The same pattern repeats for every list variable below.
-      final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Network.firstListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Network.terrainLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment5, $result);
     }
     else {
-      this.addToGlobalVars(Network.firstListSymbol, Network.listVar1InitFn);
+      this.addToGlobalVars(Network.terrainLocsGlobal, Network.listVar1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Network.secondListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Network.unitLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment6, $result);
     }
     else {
-      this.addToGlobalVars(Network.secondListSymbol, Network.listVar2InitFn);
+      this.addToGlobalVars(Network.unitLocsGlobal, Network.listVar2InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment7, $result);
     }
     else {
-      this.addToGlobalVars(Network.gamesListSymbol, Network.listVar3InitFn);
+      this.addToGlobalVars(Network.myGamesGlobal, Network.listVar3InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Network.listVar4Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Network.activePlayerGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment8, $result);
     }
     else {
-      this.addToGlobalVars(Network.listVar4Symbol, Network.listVar4InitFn);
+      this.addToGlobalVars(Network.activePlayerGlobal, Network.listVar4InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment9, $result);
     }
     else {
-      this.addToGlobalVars(Network.openGamesListSymbol, Network.listVar5InitFn);
+      this.addToGlobalVars(Network.openGamesGlobal, Network.listVar5InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gGamephaseSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamephaseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment10, $result);
     }
     else {
-      this.addToGlobalVars(Network.gGamephaseSymbol, Network.gamesInProgressInitFn);
+      this.addToGlobalVars(Network.gamephaseGlobal, Network.gamesInProgressInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Network.usernameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment11, $result);
     }
     else {
-      this.addToGlobalVars(Network.gamesInProgressSymbol, Network.listVar6InitFn);
+      this.addToGlobalVars(Network.usernameGlobal, Network.listVar6InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Flag globals start as false in the REPL; flagVar1InitFn and flagVar2InitFn supply the
       // value otherwise.
-      final Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
+      final Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment12, $result);
     }
     else {
-      this.addToGlobalVars(Network.waitingFlagSymbol, Network.flagVar1InitFn);
+      this.addToGlobalVars(Network.newGameToMakeGlobal, Network.flagVar1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment13 = runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.FALSE);
+      final Object addGlobalVarToCurrentFormEnvironment13 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment13, $result);
     }
     else {
-      this.addToGlobalVars(Network.joinRequestedSymbol, Network.flagVar2InitFn);
+      this.addToGlobalVars(Network.newGameToPlayGlobal, Network.flagVar2InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment14 = runtime.addGlobalVarToCurrentFormEnvironment(Network.tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment14 = runtime.addGlobalVarToCurrentFormEnvironment(Network.listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment14, $result);
     }
     else {
-      this.addToGlobalVars(Network.tempList, Network.listVar7InitFn);
+      this.addToGlobalVars(Network.listToReverseGlobal, Network.listVar7InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment15 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment15 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment15, $result);
     }
     else {
-      this.addToGlobalVars(Network.newGameNameGlobal, Network.listVar8InitFn);
+      this.addToGlobalVars(Network.gameNameGlobal, Network.listVar8InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment16 = runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment16 = runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment16, $result);
     }
     else {
-      this.addToGlobalVars(Network.resultListSymbol, Network.listVar9InitFn);
+      this.addToGlobalVars(Network.reverseOfListGlobal, Network.listVar9InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment17 = runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment17 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment17, $result);
     }
     else {
-      this.addToGlobalVars(Network.candidateGameSymbol, Network.listVar10InitFn);
+      this.addToGlobalVars(Network.gameToPlayGlobal, Network.listVar10InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Text globals start as the empty string in the REPL. The queued textVar1InitFn provides the
       // value otherwise and should agree with it.
-      final Object addGlobalVarToCurrentFormEnvironment18 = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+      final Object addGlobalVarToCurrentFormEnvironment18 = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
       Values.writeValues(addGlobalVarToCurrentFormEnvironment18, $result);
     }
     else {
-      this.addToGlobalVars(Network.pendingActionSymbol, Network.textVar1InitFn);
+      this.addToGlobalVars(Network.flagGameAsGlobal, Network.textVar1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure4Symbol, Network.procedure4Fn);
+      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openReverseListProcedureSymbol, Network.procedure4Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment19, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure4Symbol, Network.procedure4InitFn);
+      this.addToGlobalVars(Network.openReverseListProcedureSymbol, Network.procedure4InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure5Symbol, Network.procedure5Fn);
+      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToOnlineOpenGamesProcedureSymbol, Network.procedure5Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment20, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure5Symbol, Network.procedure5InitFn);
+      this.addToGlobalVars(Network.addToOnlineOpenGamesProcedureSymbol, Network.procedure5InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure6Symbol, Network.procedure6Fn);
+      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.playGameProcedureSymbol, Network.procedure6Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment21, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure6Symbol, Network.procedure6InitFn);
+      this.addToGlobalVars(Network.playGameProcedureSymbol, Network.procedure6InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure7Symbol, Network.procedure7Fn);
+      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGameReverseListProcedureSymbol, Network.procedure7Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment22, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure7Symbol, Network.procedure7InitFn);
+      this.addToGlobalVars(Network.myGameReverseListProcedureSymbol, Network.procedure7InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.reloadProcedureSymbol, Network.procedure8Fn);
+      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, Network.procedure8Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment23, $result);
     }
     else {
-      this.addToGlobalVars(Network.reloadProcedureSymbol, Network.procedure8InitFn);
+      this.addToGlobalVars(Network.setupNewGameDataProcedureSymbol, Network.procedure8InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment24 = runtime.addGlobalVarToCurrentFormEnvironment(Network.saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      final Object addGlobalVarToCurrentFormEnvironment24 = runtime.addGlobalVarToCurrentFormEnvironment(Network.aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment24, $result);
     }
     else {
-      this.addToGlobalVars(Network.saveFileListSymbol, Network.listVar11InitFn);
+      this.addToGlobalVars(Network.aSavefileGlobal, Network.listVar11InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure9Symbol, Network.procedure9Fn);
+      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.procedure9Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment25, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure9Symbol, Network.procedure9InitFn);
+      this.addToGlobalVars(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.procedure9InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment26 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameSymbol, "");
+      final Object addGlobalVarToCurrentFormEnvironment26 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToDeleteGlobal, "");
       Values.writeValues(addGlobalVarToCurrentFormEnvironment26, $result);
     }
     else {
-      this.addToGlobalVars(Network.gameNameSymbol, Network.textVar2InitFn);
+      this.addToGlobalVars(Network.gameToDeleteGlobal, Network.textVar2InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure10Symbol, Network.procedure10Fn);
+      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeGameProcedureSymbol, Network.procedure10Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment27, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure10Symbol, Network.procedure10InitFn);
+      this.addToGlobalVars(Network.removeGameProcedureSymbol, Network.procedure10InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.procedure11Symbol, Network.procedure11Fn);
+      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToMyOnlineListProcedureSymbol, Network.procedure11Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment28, $result);
     }
     else {
-      this.addToGlobalVars(Network.procedure11Symbol, Network.procedure11InitFn);
+      this.addToGlobalVars(Network.addToMyOnlineListProcedureSymbol, Network.procedure11InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.initSymbol, Network.procedure12Fn);
+      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.getGameDataProcedureSymbol, Network.procedure12Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment29, $result);
     }
     else {
-      this.addToGlobalVars(Network.initSymbol, Network.procedure12InitFn);
+      this.addToGlobalVars(Network.getGameDataProcedureSymbol, Network.procedure12InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.resetSymbol, Network.procedure13Fn);
+      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.hideGameDataProcedureSymbol, Network.procedure13Fn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment30, $result);
     }
     else {
-      this.addToGlobalVars(Network.resetSymbol, Network.procedure13InitFn);
+      this.addToGlobalVars(Network.hideGameDataProcedureSymbol, Network.procedure13InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.alignHorizontalSymbol, Network.number46, Network.coercionTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.alignVerticalSymbol, Network.number47, Network.coercionTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.appNameSymbol, "ECyvasseNetworktest", Network.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.screenOrientationSymbol, "landscape", Network.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.scrollableSymbol, Boolean.TRUE, Network.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.alignHorizontalSymbol, Network.int3, Network.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.alignVerticalSymbol, Network.int2, Network.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.appNameSymbol, "ECyvasseNetworktest", Network.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.screenOrientationSymbol, "landscape", Network.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.scrollableSymbol, Boolean.TRUE, Network.booleanSymbol);
       // Only this last call's result, the title, is written to $result; the five results above it
       // are dropped. Moving another setting to the end changes what the REPL echoes.
-      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Network.homeFormSymbol, Network.titleSymbol, "Network", Network.textSymbol);
+      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.titleSymbol, "Network", Network.textSymbol);
       Values.writeValues(setAndCoerceProperty$Ex, $result);
     }
     else {
@@ -1700,7 +1700,7 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network", "Initialize");
     }
     else {
-      this.addToEvents(Network.homeFormSymbol, Network.initializeSymbol);
+      this.addToEvents(Network.networkSymbol, Network.initializeSymbol);
     }
     // Each component's static field is set to null before the component is added. It stays null
     // until the component is actually created, so code reading it earlier sees null.
@@ -1709,54 +1709,54 @@ public class Network extends Form implements Runnable {
       // A component has two type descriptors and two initializers: the Alt type with ReplInitFn in
       // the REPL, and the plain type with InitFn otherwise. A property change made to one
       // initializer has to be made to the other as well.
-      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.labelClassNameAlt21, Network.titleLabel, Network.label1ReplInitFn);
+      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Network.networkSymbol, Network.labelClassNameAlt21, Network.label1Symbol, Network.label1ReplInitFn);
       Values.writeValues(addComponentWithinRepl, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.labelClassNameAlt20, Network.titleLabel, Network.label1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.labelClassNameAlt20, Network.label1Symbol, Network.label1InitFn);
     }
     Network.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn);
+      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn);
       Values.writeValues(addComponentWithinRepl2, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.tableArrangementClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.tableArrangementClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
     }
     Network.LoginInfoArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parents are named by symbol, so a container is always added before anything placed in it.
       // LoginInfoArrangement goes into TableArrangement1, added just above, and its three children
       // follow it. Reordering these blocks must keep every parent ahead of its children.
-      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.propertySymbol5, Network.loginInfoArrangementReplInitFn);
+      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementReplInitFn);
       Values.writeValues(addComponentWithinRepl3, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt12, Network.propertySymbol5, Network.loginInfoArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt12, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementInitFn);
     }
     Network.Username_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.labelClassNameAlt19, Network.usernameLabel, Network.usernameLabelReplInitFn);
+      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt19, Network.usernameLabelSymbol, Network.usernameLabelReplInitFn);
       Values.writeValues(addComponentWithinRepl4, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol5, Network.labelClassNameAlt18, Network.usernameLabel, Network.usernameLabelInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt18, Network.usernameLabelSymbol, Network.usernameLabelInitFn);
     }
     Network.Username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.textBoxClassNameAlt3, Network.usernameTextBox, Network.usernameReplInitFn);
+      final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt3, Network.usernameSymbol, Network.usernameReplInitFn);
       Values.writeValues(addComponentWithinRepl5, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol5, Network.textBoxClassNameAlt2, Network.usernameTextBox, Network.usernameInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt2, Network.usernameSymbol, Network.usernameInitFn);
     }
     Network.SaveLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Network.propertySymbol5, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn);
+      final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn);
       Values.writeValues(addComponentWithinRepl6, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol5, Network.buttonClassNameAlt6, Network.saveLoginSymbol, Network.saveLoginInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt6, Network.saveLoginSymbol, Network.saveLoginInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.saveLoginClickSymbol, Network.SaveLogin$Click);
@@ -1772,11 +1772,11 @@ public class Network extends Form implements Runnable {
     }
     Network.Join_Open_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.propertySymbol8, Network.joinOpenGamesReplInitFn);
+      final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.joinOpenGamesSymbol, Network.joinOpenGamesReplInitFn);
       Values.writeValues(addComponentWithinRepl7, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt2, Network.propertySymbol8, Network.joinOpenGamesInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt2, Network.joinOpenGamesSymbol, Network.joinOpenGamesInitFn);
     }
     // Join_Open_Games handles two events, TouchDown and AfterPicking. Each needs its own binding
     // and its own registration; adding one without the other leaves a handler or an event
@@ -1791,7 +1791,7 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_Open_Games", "TouchDown");
     }
     else {
-      this.addToEvents(Network.propertySymbol8, Network.touchDownSymbol);
+      this.addToEvents(Network.joinOpenGamesSymbol, Network.touchDownSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.joinOpenGamesAfterPickingSymbol, Network.Join_Open_Games$AfterPicking);
@@ -1803,15 +1803,15 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_Open_Games", "AfterPicking");
     }
     else {
-      this.addToEvents(Network.propertySymbol8, Network.afterPickingSymbol);
+      this.addToEvents(Network.joinOpenGamesSymbol, Network.afterPickingSymbol);
     }
     Network.Join_My_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.propertySymbol9, Network.joinMyGamesReplInitFn);
+      final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.joinMyGamesSymbol, Network.joinMyGamesReplInitFn);
       Values.writeValues(addComponentWithinRepl8, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassName, Network.propertySymbol9, Network.joinMyGamesInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassName, Network.joinMyGamesSymbol, Network.joinMyGamesInitFn);
     }
     // Join_My_Games has the same two-event pairing as Join_Open_Games, each with its own handler
     // symbol.
@@ -1825,7 +1825,7 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_My_Games", "TouchDown");
     }
     else {
-      this.addToEvents(Network.propertySymbol9, Network.touchDownSymbol);
+      this.addToEvents(Network.joinMyGamesSymbol, Network.touchDownSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.joinMyGamesAfterPickingSymbol, Network.Join_My_Games$AfterPicking);
@@ -1837,31 +1837,31 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Join_My_Games", "AfterPicking");
     }
     else {
-      this.addToEvents(Network.propertySymbol9, Network.afterPickingSymbol);
+      this.addToEvents(Network.joinMyGamesSymbol, Network.afterPickingSymbol);
     }
     Network.CreateGameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.propertySymbol10, Network.createGameArrangementReplInitFn);
+      final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.createGameArrangementSymbol, Network.createGameArrangementReplInitFn);
       Values.writeValues(addComponentWithinRepl9, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt10, Network.propertySymbol10, Network.createGameArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt10, Network.createGameArrangementSymbol, Network.createGameArrangementInitFn);
     }
     Network.Game_Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Network.propertySymbol10, Network.textBoxClassNameAlt, Network.gameNameComponent, Network.gameNameReplInitFn);
+      final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.textBoxClassNameAlt, Network.gameNameSymbol, Network.gameNameReplInitFn);
       Values.writeValues(addComponentWithinRepl10, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol10, Network.textBoxClassName, Network.gameNameComponent, Network.gameNameInitFn);
+      this.addToComponents(Network.createGameArrangementSymbol, Network.textBoxClassName, Network.gameNameSymbol, Network.gameNameInitFn);
     }
     Network.Create_New_Game = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Network.propertySymbol10, Network.buttonClassNameAlt5, Network.createGameLabelComponent, Network.createNewGameReplInitFn);
+      final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.buttonClassNameAlt5, Network.createNewGameSymbol, Network.createNewGameReplInitFn);
       Values.writeValues(addComponentWithinRepl11, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol10, Network.buttonClassNameAlt4, Network.createGameLabelComponent, Network.createNewGameInitFn);
+      this.addToComponents(Network.createGameArrangementSymbol, Network.buttonClassNameAlt4, Network.createNewGameSymbol, Network.createNewGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.createNewGameClickSymbol, Network.Create_New_Game$Click);
@@ -1875,23 +1875,23 @@ public class Network extends Form implements Runnable {
     else {
       // The click event symbol is shared by SaveLogin, Create_New_Game, Play_Selected and Button1.
       // The queued entry pairs it with each button's own symbol.
-      this.addToEvents(Network.createGameLabelComponent, Network.clickSymbol);
+      this.addToEvents(Network.createNewGameSymbol, Network.clickSymbol);
     }
     Network.PlayChangeArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.propertySymbol14, Network.playChangeArrangementReplInitFn);
+      final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.playChangeArrangementSymbol, Network.playChangeArrangementReplInitFn);
       Values.writeValues(addComponentWithinRepl12, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt8, Network.propertySymbol14, Network.playChangeArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt8, Network.playChangeArrangementSymbol, Network.playChangeArrangementInitFn);
     }
     Network.Play_Selected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Network.propertySymbol14, Network.buttonClassNameAlt3, Network.statusLabelSymbol, Network.playSelectedReplInitFn);
+      final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt3, Network.playSelectedSymbol, Network.playSelectedReplInitFn);
       Values.writeValues(addComponentWithinRepl13, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol14, Network.buttonClassNameAlt2, Network.statusLabelSymbol, Network.playSelectedInitFn);
+      this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt2, Network.playSelectedSymbol, Network.playSelectedInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.playSelectedClickSymbol, Network.Play_Selected$Click);
@@ -1903,15 +1903,15 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Play_Selected", "Click");
     }
     else {
-      this.addToEvents(Network.statusLabelSymbol, Network.clickSymbol);
+      this.addToEvents(Network.playSelectedSymbol, Network.clickSymbol);
     }
     Network.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Network.propertySymbol14, Network.buttonClassNameAlt, Network.changeGameButtonSymbol, Network.button1ReplInitFn);
+      final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt, Network.button1Symbol, Network.button1ReplInitFn);
       Values.writeValues(addComponentWithinRepl14, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol14, Network.buttonClassName, Network.changeGameButtonSymbol, Network.button1InitFn);
+      this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassName, Network.button1Symbol, Network.button1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.button1ClickSymbol, Network.Button1$Click);
@@ -1923,53 +1923,53 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
-      this.addToEvents(Network.changeGameButtonSymbol, Network.clickSymbol);
+      this.addToEvents(Network.button1Symbol, Network.clickSymbol);
     }
     Network.GameNameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.propertySymbol11, Network.gameNameArrangementReplInitFn);
+      final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.gameNameArrangementSymbol, Network.gameNameArrangementReplInitFn);
       Values.writeValues(addComponentWithinRepl15, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt2, Network.propertySymbol11, Network.gameNameArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt2, Network.gameNameArrangementSymbol, Network.gameNameArrangementInitFn);
     }
     Network.LabelGameName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Network.propertySymbol11, Network.labelClassNameAlt17, Network.gameNameLabelSymbol, Network.labelGameNameReplInitFn);
+      final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt17, Network.labelGameNameSymbol, Network.labelGameNameReplInitFn);
       Values.writeValues(addComponentWithinRepl16, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol11, Network.labelClassNameAlt16, Network.gameNameLabelSymbol, Network.labelGameNameInitFn);
+      this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt16, Network.labelGameNameSymbol, Network.labelGameNameInitFn);
     }
     Network.GameSelected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // GameSelected is added under playerPropertyOwner and passes Boolean.FALSE where other
+      // GameSelected is added under gameSelectedSymbol and passes Boolean.FALSE where other
       // components pass an init function. No properties are set for it at creation, in either
       // mode.
-      final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Network.propertySymbol11, Network.labelClassNameAlt15, Network.playerPropertyOwner, Boolean.FALSE);
+      final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt15, Network.gameSelectedSymbol, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl17, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol11, Network.labelClassNameAlt14, Network.playerPropertyOwner, Boolean.FALSE);
+      this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt14, Network.gameSelectedSymbol, Boolean.FALSE);
     }
     Network.SelectedPlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.propertySymbol13, Network.selectedPlayerArrangementReplInitFn);
+      final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementReplInitFn);
       Values.writeValues(addComponentWithinRepl18, $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt6, Network.propertySymbol13, Network.selectedPlayerArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt6, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementInitFn);
     }
     Network.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement1 and the two horizontal arrangements inside it pass Boolean.FALSE in
       // place of an init function. They are pure containers whose children are added under their
       // symbols.
-      final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Network.propertySymbol13, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE);
+      final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl19, $result);
     }
     else {
-      this.addToComponents(Network.propertySymbol13, Network.verticalArrangementClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
+      this.addToComponents(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
     }
     Network.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1992,11 +1992,11 @@ public class Network extends Form implements Runnable {
     }
     Network.NetworkPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.player1LabelSymbol, Network.networkPlayer1ReplInitFn);
+      final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.networkPlayer1Symbol, Network.networkPlayer1ReplInitFn);
       Values.writeValues(addComponentWithinRepl22, $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt10, Network.player1LabelSymbol, Network.networkPlayer1InitFn);
+      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt10, Network.networkPlayer1Symbol, Network.networkPlayer1InitFn);
     }
     Network.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2016,11 +2016,11 @@ public class Network extends Form implements Runnable {
     }
     Network.Networkplayer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.player2LabelSymbol, Network.networkplayer2ReplInitFn);
+      final Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.networkplayer2Symbol, Network.networkplayer2ReplInitFn);
       Values.writeValues(addComponentWithinRepl25, $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt6, Network.player2LabelSymbol, Network.networkplayer2InitFn);
+      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt6, Network.networkplayer2Symbol, Network.networkplayer2InitFn);
     }
     Network.ActivePlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2059,43 +2059,43 @@ public class Network extends Form implements Runnable {
       // TinyWebDB1 is registered under openGamesComponent. Its GotValue event below is queued
       // under that same symbol, which pairs the handler with this component; renaming one requires
       // renaming the other.
-      final Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tinyWebDbClassNameAlt, Network.webDbSymbol, Network.tinyWebDB1ReplInitFn);
+      final Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDbClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn);
       Values.writeValues(addComponentWithinRepl30, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.tinyWebDbClassName, Network.webDbSymbol, Network.tinyWebDB1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.tinyWebDbClassName, Network.tinyWebDB1Symbol, Network.tinyWebDB1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Network.tinyWebDb1GotValueSymbol, Network.TinyWebDB1$GotValue);
+      runtime.addToCurrentFormEnvironment(Network.tinyWebDB1GotValueSymbol, Network.TinyWebDB1$GotValue);
     }
     else {
-      this.addToFormEnvironment(Network.tinyWebDb1GotValueSymbol, Network.TinyWebDB1$GotValue);
+      this.addToFormEnvironment(Network.tinyWebDB1GotValueSymbol, Network.TinyWebDB1$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "GotValue");
     }
     else {
-      this.addToEvents(Network.webDbSymbol, Network.gotValueSymbol);
+      this.addToEvents(Network.tinyWebDB1Symbol, Network.gotValueSymbol);
     }
     Network.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is registered under terrainLocsComponent with no init function and no event
       // handler.
-      final Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.tinyDbClassNameAlt, Network.localDbSymbol, Boolean.FALSE);
+      final Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDbClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl31, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.tinyDbClassName, Network.localDbSymbol, Boolean.FALSE);
+      this.addToComponents(Network.networkSymbol, Network.tinyDbClassName, Network.tinyDB1Symbol, Boolean.FALSE);
     }
     Network.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Clock1 is registered under propertyOwnerSymbolA. The Timer event below is queued with the
+      // Clock1 is registered under clock1Symbol. The Timer event below is queued with the
       // same symbol, so the two have to change together.
-      final Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.clockClassNameAlt, Network.propertyOwnerSymbolA, Network.clock1ReplInitFn);
+      final Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.clockClassNameAlt, Network.clock1Symbol, Network.clock1ReplInitFn);
       Values.writeValues(addComponentWithinRepl32, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.clockClassName, Network.propertyOwnerSymbolA, Network.clock1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.clockClassName, Network.clock1Symbol, Network.clock1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.clock1TimerSymbol, Network.Clock1$Timer);
@@ -2107,17 +2107,17 @@ public class Network extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else {
-      this.addToEvents(Network.propertyOwnerSymbolA, Network.timerSymbol);
+      this.addToEvents(Network.clock1Symbol, Network.timerSymbol);
     }
     Network.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Notifier1 is registered under propertyOwnerSymbolB with an initializer but no event
+      // Notifier1 is registered under notifier1Symbol with an initializer but no event
       // handler.
-      final Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(Network.homeFormSymbol, Network.notifierClassNameAlt, Network.propertyOwnerSymbolB, Network.notifier1ReplInitFn);
+      final Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.notifierClassNameAlt, Network.notifier1Symbol, Network.notifier1ReplInitFn);
       Values.writeValues(addComponentWithinRepl33, $result);
     }
     else {
-      this.addToComponents(Network.homeFormSymbol, Network.notifierClassName, Network.propertyOwnerSymbolB, Network.notifier1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.notifierClassName, Network.notifier1Symbol, Network.notifier1InitFn);
     }
     // initRuntime is called in both modes and only after every global, property set, component and
     // event has been bound or queued. Calls moved after it would miss the runtime's initialisation
@@ -2130,27 +2130,27 @@ public class Network extends Form implements Runnable {
     static ModuleMethod indexListAltBodyFn = null;
     static ModuleMethod disableControlsFn = null;
     static ModuleMethod enableControlsFn = null;
-    static final SimpleSymbol secondListSymbol;
+    static final SimpleSymbol unitLocsGlobal;
     static final PairWithPosition addItemsSite1;
 
     /**
      * set-and-coerce-property! takes the component first and the property name second. So this
-     * sets the property named by componentSymbol on each of the components propertySymbol5, 8, 9
+     * sets the property named by visibleProperty on each of the components loginInfoArrangementSymbol, 8, 9
      * and 10 to false, and on 11 to 14 to true.
      */
     static Object disableControls() throws Throwable {
-        // The global procedure bound to initSymbol runs with no arguments before any property
+        // The global procedure bound to getGameDataProcedureSymbol runs with no arguments before any property
         // changes; its result is discarded.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -2165,35 +2165,35 @@ public class Network extends Form implements Runnable {
      * Same body as disableControls; a change to one must be made to the other.
      */
     static Object disableControlsCopy() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
     }
 
     /**
-     * Mirror of disableControls: the procedure bound to resetSymbol runs first, the two component
-     * groups swap states, and the playerPropertyName text property of playerPropertyOwner is
+     * Mirror of disableControls: the procedure bound to hideGameDataProcedureSymbol runs first, the two component
+     * groups swap states, and the textProperty text property of gameSelectedSymbol is
      * cleared. The return value is whatever the last setter returns.
      */
     static Object enableControlsAndClear() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty, "", textSymbol);
     }
 
     static Procedure enableControlsProcedure() {
@@ -2204,17 +2204,17 @@ public class Network extends Form implements Runnable {
      * Same body as enableControlsAndClear; keep both in step.
      */
     static Object enableControlsAndClearCopy() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, componentSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty, "", textSymbol);
     }
 
     /**
@@ -2224,22 +2224,22 @@ public class Network extends Form implements Runnable {
     static Object addInitialItems() throws Throwable {
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The target list is the first argument. The chain calls link the values after it in
-        // place, innermost first, so the argument list reads (target, oneValue, number24 ...
-        // number36).
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, oneValue, number24, number25, number26), number27,
-                number28, number29, number30), number31, number32, number33, number34), number35), number36);
+        // place, innermost first, so the argument list reads (target, int1, int18 ...
+        // int43).
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, int1, int18, int23, int22), int21,
+                int20, int19, int64), int47, int42, int46, int45), int44), int43);
         // The third argument lists the types each argument is coerced to, and the string names the
         // block in error messages. addInitialItemsAlt differs only in passing addItemsSite2 and
         // addItemsSite4 here.
         runtime.callYailPrimitive(method, pair, addItemsSite1, "add items to list");
         ModuleMethod method1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol,
+        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(unitLocsGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // number30 appears here as well as in the first list, between number47 and number48.
-        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, oneValue, number39, number40, number41), number42,
-                number43, number44, number45), number46, number47, number30, number48), number49, number50, number51, number52), number53, number54, number55,
-                number56);
+        // int64 appears here as well as in the first list, between int2 and int49.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, int1, int16, int15, int8), int7,
+                int6, int5, int4), int3, int2, int64, int49), int50, int57, int58, int59), int60, int61, int62,
+                int63);
         return runtime.callYailPrimitive(method1, pair2, addItemsSite3, "add items to list");
     }
 
@@ -2252,16 +2252,16 @@ public class Network extends Form implements Runnable {
      */
     static Object addInitialItemsAlt() throws Throwable {
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, oneValue, number24, number25, number26), number27,
-                number28, number29, number30), number31, number32, number33, number34), number35), number36);
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, int1, int18, int23, int22), int21,
+                int20, int19, int64), int47, int42, int46, int45), int44), int43);
         runtime.callYailPrimitive(method, pair, addItemsSite2, "add items to list");
         ModuleMethod method1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol,
+        Pair pair2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(unitLocsGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, oneValue, number39, number40, number41), number42,
-                number43, number44, number45), number46, number47, number30, number48), number49, number50, number51, number52), number53, number54, number55,
-                number56);
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair2, int1, int16, int15, int8), int7,
+                int6, int5, int4), int3, int2, int64, int49), int50, int57, int58, int59), int60, int61, int62,
+                int63);
         return runtime.callYailPrimitive(method1, pair2, addItemsSite4, "add items to list");
     }
 
@@ -2321,21 +2321,21 @@ public class Network extends Form implements Runnable {
     static Object buildIndexList() throws Throwable {
         // The result global is replaced before the emptiness check, so an empty source leaves an
         // empty result rather than the previous one.
-        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Only a #f result skips the loop, because the test compares against Boolean.FALSE and any
         // other value counts as true; when skipped, Values.empty is returned. The range hands
-        // indexListBodyFn each number from defaultIntValue to length - oneValue in steps of
-        // oneValue. Since the read index is length - number, the final pass reads item oneValue.
+        // indexListBodyFn each number from int0 to length - int1 in steps of
+        // int1. Since the read index is length - number, the final pass reads item int1.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair73, "is list empty?")), literalPair74, "not") != Boolean.FALSE
-                ? runtime.yailForRange(indexListBodyFn, defaultIntValue,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm106768Alt, "is list empty?")), booleanForm106795Alt, "not") != Boolean.FALSE
+                ? runtime.yailForRange(indexListBodyFn, int0,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair87, "length of list"), oneValue), literalPair88, "-"), oneValue) : Values.empty;
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm108109Alt, "length of list"), int1), numberForm108138Alt, "-"), int1) : Values.empty;
     }
 
     // Adds the item at (length - number) to the result list unless it contains "." + the looked-up value + ".".
@@ -2348,24 +2348,24 @@ public class Network extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair75, "length of list"), $number), literalPair76, "-")), literalPair77, "select list item"),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm107175Alt, "length of list"), $number), numberForm107226Alt, "-")), listForm107249Alt, "select list item"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(".",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "."), literalPair78, "join")), literalPair79, "join")), literalPair80, "contains")), literalPair81, "not") != Boolean.FALSE
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "."), textForm107425Alt, "join")), textForm107449Alt, "join")), textForm107472Alt, "contains")), booleanForm107498Alt, "not") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair82, "length of list"), $number), literalPair83, "-")), literalPair84, "select list item")), literalPair85,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm107830Alt, "length of list"), $number), numberForm107881Alt, "-")), listForm107904Alt, "select list item")), listForm107941Alt,
                 "add items to list") : Values.empty;
     }
 
@@ -2378,17 +2378,17 @@ public class Network extends Form implements Runnable {
      * lists; keep the two in step when changing either.
      */
     static Object buildIndexListAltBody() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair89, "is list empty?")), literalPair90, "not") != Boolean.FALSE
-                ? runtime.yailForRange(indexListAltBodyFn, defaultIntValue,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm106768, "is list empty?")), booleanForm106795, "not") != Boolean.FALSE
+                ? runtime.yailForRange(indexListAltBodyFn, int0,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair102, "length of list"), oneValue), literalPair103, "-"), oneValue) : Values.empty;
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm108109, "length of list"), int1), numberForm108138, "-"), int1) : Values.empty;
     }
 
     /**
@@ -2399,24 +2399,24 @@ public class Network extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair91, "length of list"), $number), literalPair92, "-")), literalPair93, "select list item"),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm107175, "length of list"), $number), numberForm107226, "-")), listForm107249, "select list item"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(".",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "."), literalPair94, "join")), literalPair95, "join")), literalPair96, "contains")), literalPair97, "not") != Boolean.FALSE
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "."), textForm107425, "join")), textForm107449, "join")), textForm107472, "contains")), booleanForm107498, "not") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                literalPair98, "length of list"), $number), literalPair99, "-")), literalPair100, "select list item")), literalPair101,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listForm107830, "length of list"), $number), numberForm107881, "-")), listForm107904, "select list item")), listForm107941,
                 "add items to list") : Values.empty;
     }
     static ModuleMethod createGameProcedure = null;
@@ -2459,7 +2459,7 @@ public class Network extends Form implements Runnable {
     static final PairWithPosition textForm114822;
     static final PairWithPosition textForm115379Alt;
     static final PairWithPosition textForm115240Alt;
-    static final SimpleSymbol messageMethodSymbol;
+    static final SimpleSymbol showAlertSymbol;
     static final PairWithPosition textForm115146Alt;
     static final PairWithPosition anyForm115124Alt;
     static final PairWithPosition textForm114916Alt;
@@ -2480,35 +2480,35 @@ public class Network extends Form implements Runnable {
         Object obj;
         // Any value other than Boolean.FALSE passes, including the null default returned when the
         // flag is unset.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.waitingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // Only adds the player name when it is not already in the open games list, so repeated
             // calls never create duplicate entries.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), literalPair105, "is in list?")), literalPair106, "not") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), literalPair107, "add items to list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826Alt, "is in list?")), booleanForm110854Alt, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990Alt, "add items to list");
                 // The reload procedure runs only when the list actually changed.
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reloadProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            runtime.setAndCoerceProperty$Ex(Network.createGameLabelComponent, Network.playerPropertyName, "Create new Game", Network.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.playerPropertyOwner, Network.playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.gameNameComponent, Network.playerPropertyName, "", Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.createNewGameSymbol, Network.textProperty, "Create new Game", Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameSelectedSymbol, Network.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameNameSymbol, Network.textProperty, "", Network.textSymbol);
             // The refresh procedure runs while the waiting flag is still set and the ready flag is
             // not yet set. Moving the flag updates above this call changes what it sees.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.beginJoinProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Clearing the flag here makes a second call return Values.empty until something sets
             // it again.
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.TRUE);
             // Reads the name back from the component rather than the global, so the saved value is
             // the text as coerced by the property set two steps earlier.
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName));
-            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.playerPropertyName, "Waiting for My Game Data", Network.textSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty));
+            runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.textProperty, "Waiting for My Game Data", Network.textSymbol);
             // The key is the games-in-progress value joined with "ListofGamesinProgress". Any
             // reader must build the same string.
-            runtime.callComponentMethod(Network.webDbSymbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718Alt, "join")), textForm111741Alt);
+            runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718Alt, "join")), textForm111741Alt);
             // Clearing the current game id is the last step, and its result becomes the return
             // value.
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
         } else {
             // When not waiting, nothing is touched and an empty value is returned.
             obj = Values.empty;
@@ -2529,22 +2529,22 @@ public class Network extends Form implements Runnable {
      */
     static Object createGameIfReadyAlt() throws Throwable {
         Object obj;
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.waitingFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826, "is in list?")), booleanForm110854, "not") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990, "add items to list");
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reloadProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826, "is in list?")), booleanForm110854, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990, "add items to list");
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            runtime.setAndCoerceProperty$Ex(Network.createGameLabelComponent, Network.playerPropertyName, "Create new Game", Network.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.playerPropertyOwner, Network.playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.gameNameComponent, Network.playerPropertyName, "", Network.textSymbol);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.beginJoinProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.waitingFlagSymbol, Boolean.FALSE);
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.joinRequestedSymbol, Boolean.TRUE);
-            runtime.addGlobalVarToCurrentFormEnvironment(Network.candidateGameSymbol, runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName));
-            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Network.propertySymbol9, Network.playerPropertyName, "Waiting for My Game Data", Network.textSymbol);
-            runtime.callComponentMethod(Network.webDbSymbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718, "join")), textForm111741);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.pendingActionSymbol, "");
+            runtime.setAndCoerceProperty$Ex(Network.createNewGameSymbol, Network.textProperty, "Create new Game", Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameSelectedSymbol, Network.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.gameNameSymbol, Network.textProperty, "", Network.textSymbol);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty));
+            runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.textProperty, "Waiting for My Game Data", Network.textSymbol);
+            runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718, "join")), textForm111741);
+            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
         } else {
             obj = Values.empty;
         }
@@ -2557,16 +2557,16 @@ public class Network extends Form implements Runnable {
      * before the screen switch.
      */
     static Object openGameScreenFirst() throws Throwable {
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName)), textForm114822Alt);
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.oneValue), textForm114916Alt);
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty)), textForm114822Alt);
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.int1), textForm114916Alt);
         // Local player is oneIntValue when the games-in-progress value equals the local player
         // component's property, and otherPlayerValue for any other value, including a null one.
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.player1LabelSymbol, Network.playerPropertyName)), anyForm115124Alt, "=") != Boolean.FALSE ? Network.oneValue : Network.number47), textForm115146Alt);
-        runtime.callComponentMethod(Network.propertyOwnerSymbolB, Network.messageMethodSymbol, LList.list1("Game Starting"), textForm115240Alt);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.networkPlayer1Symbol, Network.textProperty)), anyForm115124Alt, "=") != Boolean.FALSE ? Network.int1 : Network.int2), textForm115146Alt);
+        runtime.callComponentMethod(Network.notifier1Symbol, Network.showAlertSymbol, LList.list1("Game Starting"), textForm115240Alt);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The start value passed to GameScreen is oneIntValue. The result of the open call is
         // returned.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.oneValue), textForm115379Alt, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.int1), textForm115379Alt, "open another screen with start value");
     }
 
     static Procedure getOpenScreenProcedure() {
@@ -2578,22 +2578,22 @@ public class Network extends Form implements Runnable {
      * behaviour.
      */
     static Object openGameScreenAlt() throws Throwable {
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.playerPropertyOwner, Network.playerPropertyName)), textForm114822);
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.oneValue), textForm114916);
-        runtime.callComponentMethod(Network.localDbSymbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.player1LabelSymbol, Network.playerPropertyName)), anyForm115124, "=") != Boolean.FALSE ? Network.oneValue : Network.number47), textForm115146);
-        runtime.callComponentMethod(Network.propertyOwnerSymbolB, Network.messageMethodSymbol, LList.list1("Game Starting"), textForm115240);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.oneValue), textForm115379, "open another screen with start value");
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty)), textForm114822);
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.int1), textForm114916);
+        runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.networkPlayer1Symbol, Network.textProperty)), anyForm115124, "=") != Boolean.FALSE ? Network.int1 : Network.int2), textForm115146);
+        runtime.callComponentMethod(Network.notifier1Symbol, Network.showAlertSymbol, LList.list1("Game Starting"), textForm115240);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.int1), textForm115379, "open another screen with start value");
     }
 
     // Fills the result list with the source list's items, last item first.
     static Object buildGameListRange() throws Throwable {
         // The result list is replaced with a new empty list on every call, so earlier contents are
         // always discarded, even when the source is empty.
-        runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // An empty source skips the loop and returns Values.empty. Otherwise the index runs from
-        // defaultIntValue up to the source length minus oneIntValue, stepping by oneIntValue.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeBody, Network.defaultIntValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.oneValue), numberForm119750Alt, "-"), Network.oneValue) : Values.empty;
+        // int0 up to the source length minus oneIntValue, stepping by oneIntValue.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeBody, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.int1), numberForm119750Alt, "-"), Network.int1) : Values.empty;
     }
 
     // Appends the source list's item at (length - index) to the result list.
@@ -2601,7 +2601,7 @@ public class Network extends Form implements Runnable {
         // The picked position is length minus index, so a larger index picks an earlier item. At
         // the loop's upper bound, index = length - oneIntValue, so the position works out to
         // exactly oneIntValue.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444Alt, "length of list"), index), numberForm119495Alt, "-")), listForm119518Alt, "select list item")), listForm119555Alt, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444Alt, "length of list"), index), numberForm119495Alt, "-")), listForm119518Alt, "select list item")), listForm119555Alt, "add items to list");
     }
 
     static Procedure getListRangeProcedure() {
@@ -2613,15 +2613,15 @@ public class Network extends Form implements Runnable {
      * source globals, so the two builders overwrite each other's result.
      */
     static Object buildGameListRangeAlt() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Network.resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058, "is list empty?")), booleanForm119085, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeAltBody, Network.defaultIntValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721, "length of list"), Network.oneValue), numberForm119750, "-"), Network.oneValue) : Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058, "is list empty?")), booleanForm119085, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeAltBody, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721, "length of list"), Network.int1), numberForm119750, "-"), Network.int1) : Values.empty;
     }
 
     /**
      * Same arithmetic as addListItemAt: it appends the source item at position length minus index.
      */
     static Object addListItemAtAlt(Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.tempList, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444, "length of list"), index), numberForm119495, "-")), listForm119518, "select list item")), listForm119555, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444, "length of list"), index), numberForm119495, "-")), listForm119518, "select list item")), listForm119555, "add items to list");
     }
 
     /**
@@ -2629,25 +2629,25 @@ public class Network extends Form implements Runnable {
      * name. The order is: open games list, player1, player2, network flag, save file.
      */
     static Object saveGameSlots() throws Throwable {
-        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2("Open Games", runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123014Alt);
+        runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2("Open Games", runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123014Alt);
         // The player1 slot takes the games-in-progress value.
-        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player1"), textForm123181Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226Alt);
+        runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player1"), textForm123181Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226Alt);
         // Every save resets the player2 slot to an empty string.
-        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player2"), textForm123393Alt, "join"), ""), textForm123420Alt);
+        runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player2"), textForm123393Alt, "join"), ""), textForm123420Alt);
         // The network flag is stored as the text "1", not as a number.
-        runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "NetworkPlayer"), textForm123593Alt, "join"), "1"), textForm123621Alt);
+        runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "NetworkPlayer"), textForm123593Alt, "join"), "1"), textForm123621Alt);
         // The saved list is rebuilt from empty on each call, so it never accumulates items from
         // earlier saves.
-        runtime.addGlobalVarToCurrentFormEnvironment(Network.saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Network.aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links four more items after the list argument in place. The saved list therefore
-        // receives first list, second list, defaultIntValue and oneIntValue in that order.
-        LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.secondListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Network.defaultIntValue, Network.oneValue);
+        // receives first list, second list, int0 and oneIntValue in that order.
+        LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.unitLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.int0, Network.int1);
         runtime.callYailPrimitive(moduleMethod, arguments, saveAddToListPos, "add items to list");
         // The save file entry is written last and holds the list built just above. Its result is
         // the method's return value.
-        return runtime.callComponentMethod(Network.webDbSymbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Savefile"), textForm124070Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm124116Alt);
+        return runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Savefile"), textForm124070Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm124116Alt);
     }
 
     static Procedure getSaveProcedure() {
@@ -2715,7 +2715,7 @@ public class Network extends Form implements Runnable {
     static final PairWithPosition removeGameItemTypes;
     static final PairWithPosition removeGameIndexTypes;
     static final PairWithPosition removeGameMemberTypes;
-    static final SimpleSymbol gameNameSymbol;
+    static final SimpleSymbol gameToDeleteGlobal;
     static final PairWithPosition storeSavefileTypes;
     static final PairWithPosition savefileTagTypes;
     static final PairWithPosition addSaveEntriesTypes;
@@ -2726,54 +2726,54 @@ public class Network extends Form implements Runnable {
     static final PairWithPosition textForm123226;
     static final PairWithPosition player1TagTypes;
     static final PairWithPosition storeOpenGamesTypes;
-    static final SimpleSymbol saveFileListSymbol;
+    static final SimpleSymbol aSavefileGlobal;
     static final SimpleSymbol storeValueSymbol;
-    static final SimpleSymbol localDbSymbol;
+    static final SimpleSymbol tinyDB1Symbol;
     static final SimpleSymbol getValueSymbol;
-    static final SimpleSymbol gamesListSymbol;
+    static final SimpleSymbol myGamesGlobal;
 
     // Publishes a new game: its open-games entry, player tags and an initial save file
     static Object storeNewGame() throws Throwable {
         // Stores the open games list exactly as it is now. This method does not add the new game's
         // name to it, so the name must already be in the list before this runs.
-        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                 LList.list2("Open Games",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpenGamesTypes);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), storeOpenGamesTypes);
         // Each per-game tag is the game name with a suffix appended and no separator. For example,
         // game "Alpha" gives "Alphaplayer1", "Alphaplayer2", "AlphaNetworkPlayer" and
         // "AlphaSavefile". Readers of these values must build the same strings.
-        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "player1"), player1TagTypes, "join"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226);
         // The player2 seat is written as an empty string, so it holds no name until someone joins.
-        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "player2"), textForm123393, "join"), ""), textForm123420);
         // NetworkPlayer is stored as the text "1", not a number.
-        runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "NetworkPlayer"), textForm123593, "join"), "1"), textForm123621);
         // Rebinds the save file list to a fresh empty list before filling it. Creating a second
         // game therefore starts clean and does not append to the previous game's entries.
-        runtime.addGlobalVarToCurrentFormEnvironment(saveFileListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(aSavefileGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol,
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Appends four items after the target list. The stored save file becomes [first save
         // entry, second save entry, saveEntryNumber, lastSaveEntryNumber], in that order.
-        LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(firstListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(secondListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), defaultIntValue, oneValue);
+        LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(unitLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int0, int1);
         runtime.callYailPrimitive(method, pair, addSaveEntriesTypes, "add items to list");
-        return runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+        return runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "Savefile"), savefileTagTypes, "join"),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeSavefileTypes);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), storeSavefileTypes);
     }
 
     /**
@@ -2791,27 +2791,27 @@ public class Network extends Form implements Runnable {
         // The membership test guards the index lookup, so a removal only runs for a name that is
         // actually present. If the name is absent, nothing is removed or written.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameMemberTypes,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToDeleteGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameMemberTypes,
                 "is in list?") != Boolean.FALSE) {
             // The index lookup finds the first match, so only one entry is removed when the name
             // occurs more than once.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToDeleteGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameIndexTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameIndexTypes,
                     "position in list")), removeGameItemTypes, "remove list item");
             // Writes the whole list back, replacing the stored value. A concurrent change made by
             // another device between the read and this write is overwritten.
-            runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+            runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                     LList.list2("Open Games",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameStoreTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGameStoreTypes);
         }
         // The pending action is cleared whether or not a removal happened, so a missing name still
         // ends the RemoveGame request.
-        return runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "");
+        return runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "");
     }
 
     static Procedure removeGameProcedure() {
@@ -2823,21 +2823,21 @@ public class Network extends Form implements Runnable {
      */
     static Object removeGame2() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2MemberTypes,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToDeleteGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2MemberTypes,
                 "is in list?") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameSymbol,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToDeleteGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2IndexTypes,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2IndexTypes,
                     "position in list")), removeGame2ItemTypes, "remove list item");
-            runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+            runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                     LList.list2("Open Games",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2StoreTypes);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2StoreTypes);
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "");
+        return runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "");
     }
 
     static String resetGameName() {
@@ -2848,9 +2848,9 @@ public class Network extends Form implements Runnable {
     static Object resetGameName2() throws Throwable {
         // Takes a copy of the input's current text. Removal later uses this stored name, even if
         // the input changes before the reply arrives.
-        runtime.addGlobalVarToCurrentFormEnvironment(gameNameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
-        runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "RemoveGame");
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), resetGameName2Types);
+        runtime.addGlobalVarToCurrentFormEnvironment(gameToDeleteGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "RemoveGame");
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), resetGameName2Types);
     }
 
     static Procedure resetGameNameProcedure() {
@@ -2861,9 +2861,9 @@ public class Network extends Form implements Runnable {
      * Same steps as resetGameName2, using its own type list.
      */
     static Object resetGameName22() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(gameNameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
-        runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "RemoveGame");
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), resetGameName22Types);
+        runtime.addGlobalVarToCurrentFormEnvironment(gameToDeleteGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "RemoveGame");
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), resetGameName22Types);
     }
 
     /**
@@ -2874,30 +2874,30 @@ public class Network extends Form implements Runnable {
         Object o;
         // Any value other than false enters this branch. That includes the null value returned
         // when the variable has never been set.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(joinRequestedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(newGameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // The not-member test keeps the games list free of duplicates, so rejoining a game
             // leaves the list and the stored value untouched.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToListMemberTypes,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToListMemberTypes,
                     "is in list?")), addGameToListNotTypes, "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         addGameToListAddTypes, "add items to list");
                 // The key is the player name with "ListofGamesinProgress" appended, e.g. "Ann"
                 // gives "AnnListofGamesinProgress". The full list replaces what was stored there.
-                runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), addGameToListTagTypes, "join"),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         addGameToListStoreTypes);
             }
             // Clears the join request tested above, whether or not the game was added.
-            o = runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
+            o = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
         } else {
             // When no join is requested, the method changes nothing and returns no value.
             o = Values.empty;
@@ -2914,25 +2914,25 @@ public class Network extends Form implements Runnable {
      */
     static Object addGameToList2() throws Throwable {
         Object o;
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(joinRequestedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(newGameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToList2MemberTypes,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), addGameToList2MemberTypes,
                     "is in list?")), addGameToList2NotTypes, "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(candidateGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(gameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         addGameToList2AddTypes, "add items to list");
-                runtime.callComponentMethod(webDbSymbol, storeValueSymbol,
+                runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
                         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), addGameToList2TagTypes, "join"),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         addGameToList2StoreTypes);
             }
-            o = runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
+            o = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
         } else {
             o = Values.empty;
         }
@@ -2944,26 +2944,26 @@ public class Network extends Form implements Runnable {
         // Local terrain and unit locations are reset to empty lists before the remote requests go
         // out. Locations from an earlier game therefore are not kept while the replies are
         // pending.
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("terrainlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearTerrainLocsTypes);
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("unitlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearUnitLocsTypes);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm147983Alt, "join")), textForm148006Alt);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player1"), textForm147983Alt, "join")), textForm148006Alt);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm148181Alt, "join")), textForm148204Alt);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm148181Alt, "join")), textForm148204Alt);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm148385Alt, "join")), textForm148408Alt);
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "NetworkPlayer"), textForm148385Alt, "join")), textForm148408Alt);
         // Returns the result of the last request only. The values themselves come back through the
         // database component's replies, not through these return values.
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm148584Alt, "join")), textForm148607Alt);
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm148584Alt, "join")), textForm148607Alt);
     }
 
     static Procedure initPlayerLabels() {
@@ -2974,33 +2974,33 @@ public class Network extends Form implements Runnable {
      * Same steps as initPlayerLabels$2, using the second set of type lists.
      */
     static Object initPlayerLabels22() throws Throwable {
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("terrainlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearTerrainLocsTypes2);
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("unitlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearUnitLocsTypes2);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm147983, "join")), textForm148006);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player1"), textForm147983, "join")), textForm148006);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm148181, "join")), textForm148204);
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm148181, "join")), textForm148204);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm148385, "join")), textForm148408);
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "NetworkPlayer"), textForm148385, "join")), textForm148408);
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm148584, "join")), textForm148607);
+                LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm148584, "join")), textForm148607);
     }
 
     /**
      * Shows the waiting state on three labels, with each text coerced as text.
      */
     static Object setWaitingLabels() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Waiting...", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "Waiting...", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Waiting...", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "Waiting...", textSymbol);
     }
 
     static Procedure setWaitingLabelsProcedure() {
@@ -3011,20 +3011,20 @@ public class Network extends Form implements Runnable {
      * Same as setWaitingLabels.
      */
     static Object setWaitingLabels2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Waiting...", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "Waiting...", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Waiting...", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "Waiting...", textSymbol);
     }
 
     // Designer properties of the form itself
     static Object setSemicolon2() throws Throwable {
         // Both numeric form properties are set from fixed constants, coerced as numbers.
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, alignHorizontalSymbol, number46, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, alignVerticalSymbol, number47, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, appNameSymbol, "ECyvasseNetworktest", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, screenOrientationSymbol, "landscape", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeFormSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Network", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkSymbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(networkSymbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(networkSymbol, appNameSymbol, "ECyvasseNetworktest", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkSymbol, screenOrientationSymbol, "landscape", textSymbol);
+        runtime.setAndCoerceProperty$Ex(networkSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(networkSymbol, titleSymbol, "Network", textSymbol);
     }
     /**
      * Each ...ArgTypes list is passed with exactly one call and gives the types that call's
@@ -3055,22 +3055,22 @@ public class Network extends Form implements Runnable {
     static final IntNum buttonFontSize;
     static final SimpleSymbol saveLoginSymbol;
     static final SimpleSymbol hintProperty;
-    static final SimpleSymbol usernameLabel;
+    static final SimpleSymbol usernameLabelSymbol;
+    static final SimpleSymbol rowProperty;
+    static final IntNum fillParentWidth;
+    static final SimpleSymbol columnProperty;
+    static final SimpleSymbol rowsProperty;
+    static final IntNum loginTableWidth;
     static final SimpleSymbol widthProperty;
-    static final IntNum standardHeight;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final IntNum loginArrangementHeight;
+    static final IntNum loginTableHeight;
     static final SimpleSymbol heightProperty;
-    static final IntNum loginAlignHorizontal;
-    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol tableArrangement1Symbol;
     static final IntNum titleFontSize;
     static final SimpleSymbol fontSizeProperty;
-    static final IntNum titleAlignment;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol titleLabel;
-    static final SimpleSymbol usernameTextBox;
+    static final IntNum intWhiteColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol usernameSymbol;
     static final PairWithPosition usernameNotEmptyArgTypes;
     static final PairWithPosition readStoredUsernameArgTypes;
 
@@ -3082,17 +3082,17 @@ public class Network extends Form implements Runnable {
         runtime.setThisForm();
         // Fetches the setup procedure from the form environment by name and calls it with no
         // arguments.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure3Symbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setupDefaultPlacementListsProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(gamesInProgressSymbol,
-                runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("username", ""),
+        runtime.addGlobalVarToCurrentFormEnvironment(usernameGlobal,
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("username", ""),
                 readStoredUsernameArgTypes));
         // Prefill the username box with the stored username, if one was saved
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ""), usernameNotEmptyArgTypes, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(usernameTextBox, playerPropertyName,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol)
+                ? runtime.setAndCoerceProperty$Ex(usernameSymbol, textProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol)
                 : Values.empty;
     }
 
@@ -3101,69 +3101,69 @@ public class Network extends Form implements Runnable {
      * mirrored in the other to keep them matching.
      */
     static Object initTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleAlignment, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, playerPropertyName, "E-Cyvasse", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, intWhiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, titleFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "E-Cyvasse", textSymbol);
     }
 
     static Object applyTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, titleAlignment, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, playerPropertyName, "E-Cyvasse", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, intWhiteColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, titleFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "E-Cyvasse", textSymbol);
     }
 
     static Object initLoginArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignHorizontalProperty, loginAlignHorizontal, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginArrangementHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignVerticalProperty, number45, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginTableHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, loginTableWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, int4, numberSymbol);
     }
 
     static Object applyLoginArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignHorizontalProperty, loginAlignHorizontal, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginArrangementHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, alignVerticalProperty, number45, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginTableHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, loginTableWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, int4, numberSymbol);
     }
 
     static Object initUsernameArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, heightProperty, standardHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol5, widthProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, rowProperty, int0, numberSymbol);
     }
 
     static Object applyUsernameArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol5, heightProperty, standardHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol5, widthProperty, defaultIntValue, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, rowProperty, int0, numberSymbol);
     }
 
     static Object initUsernameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usernameLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(usernameLabel, playerPropertyName, "Username", textSymbol);
+        runtime.setAndCoerceProperty$Ex(usernameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameLabelSymbol, textProperty, "Username", textSymbol);
     }
 
     static Object applyUsernameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(usernameLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(usernameLabel, playerPropertyName, "Username", textSymbol);
+        runtime.setAndCoerceProperty$Ex(usernameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameLabelSymbol, textProperty, "Username", textSymbol);
     }
 
     static Object initUsernameTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(usernameTextBox, hintProperty, "Enter a Username", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintProperty, "Enter a Username", textSymbol);
     }
 
     static Object applyUsernameTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(usernameTextBox, hintProperty, "Enter a Username", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintProperty, "Enter a Username", textSymbol);
     }
 
     static Object initSaveLoginButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connect ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textProperty, "Connect ", textSymbol);
     }
 
     static Object applySaveLoginButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connect ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textProperty, "Connect ", textSymbol);
     }
 
     /**
@@ -3176,47 +3176,47 @@ public class Network extends Form implements Runnable {
         // These lists and flags are overwritten on every Connect, so nothing from an earlier
         // session carries over. Create_New_Game tests names against existingGames, so straight
         // after this reset every name counts as free.
-        runtime.addGlobalVarToCurrentFormEnvironment(newGameNameGlobal,
+        runtime.addGlobalVarToCurrentFormEnvironment(gameNameGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(waitingFlagSymbol, Boolean.FALSE);
-        runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.FALSE);
-        runtime.addGlobalVarToCurrentFormEnvironment(gamesListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(newGameToMakeGlobal, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(myGamesGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(openGamesListSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(openGamesGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // From here on, usernameGlobal holds what was typed, replacing the value Initialize read
         // from local storage. The my-games tag built below uses this value.
-        runtime.addGlobalVarToCurrentFormEnvironment(gamesInProgressSymbol, runtime.getProperty$1(usernameTextBox, playerPropertyName));
-        runtime.addGlobalVarToCurrentFormEnvironment(gameStartedSymbol, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName, "", textSymbol);
-        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connecting", textSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(usernameGlobal, runtime.getProperty$1(usernameSymbol, textProperty));
+        runtime.addGlobalVarToCurrentFormEnvironment(ifLoggedInGlobal, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty, "", textSymbol);
+        runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textProperty, "Connecting", textSymbol);
         // Reads the text box again instead of using usernameGlobal; both hold the same text at
         // this point.
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
-                LList.list2("username", runtime.getProperty$1(usernameTextBox, playerPropertyName)),
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
+                LList.list2("username", runtime.getProperty$1(usernameSymbol, textProperty)),
                 storeUsernameArgTypes);
         // Stores empty lists under "terrainlocs" and "unitlocs", so each Connect discards any
         // saved locations.
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("terrainlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 storeTerrainLocationsArgTypes);
-        runtime.callComponentMethod(localDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("unitlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 storeUnitLocationsArgTypes);
         // Open games are requested under the fixed tag "Open Games".
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"),
                 requestOpenGamesOnLoginArgTypes);
         // The my-games tag is the username with "ListofGamesinProgress" appended. For example,
         // "alice" gives "aliceListofGamesinProgress", and an empty username gives just
         // "ListofGamesinProgress". This method only issues the requests and never reads their
         // results.
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "ListofGamesinProgress"), textForm456018, "join")), textForm456041);
     }
 
@@ -3225,21 +3225,21 @@ public class Network extends Form implements Runnable {
      * caption and disabled state, so the two texts must stay identical.
      */
     static Object initJoinOpenGamesPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, widthProperty, oneValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, rowProperty, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "Waiting for Open Game Data", textSymbol);
     }
 
     static Object applyJoinOpenGamesPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol8, widthProperty, oneValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, rowProperty, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "Waiting for Open Game Data", textSymbol);
     }
 
     /**
@@ -3247,7 +3247,7 @@ public class Network extends Form implements Runnable {
      */
     public Object Join_Open_Games$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"),
                 requestOpenGamesOnTouchArgTypes);
     }
 
@@ -3257,28 +3257,28 @@ public class Network extends Form implements Runnable {
      */
     public Object Join_Open_Games$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName,
-                runtime.getProperty$1(propertySymbol8, selectionProperty), textSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beginJoinProcedureGlobal,
+        runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty,
+                runtime.getProperty$1(joinOpenGamesSymbol, selectionProperty), textSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adjustViewToSelectedGameProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initJoinMyGamesPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, widthProperty, number47, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, rowProperty, int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, textProperty, "Waiting for My Game Data", textSymbol);
     }
 
     static Object applyJoinMyGamesPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol9, widthProperty, number47, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, rowProperty, int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, textProperty, "Waiting for My Game Data", textSymbol);
     }
 
     /**
@@ -3287,38 +3287,38 @@ public class Network extends Form implements Runnable {
      */
     public Object Join_My_Games$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(webDbSymbol, getValueSymbol,
+        return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "ListofGamesinProgress"), textForm618669, "join")), textForm618692);
     }
 
     public Object Join_My_Games$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(playerPropertyOwner, playerPropertyName,
-                runtime.getProperty$1(propertySymbol9, selectionProperty), textSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beginJoinProcedureGlobal,
+        runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty,
+                runtime.getProperty$1(joinMyGamesSymbol, selectionProperty), textSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adjustViewToSelectedGameProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initCreateGameArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, heightProperty, standardHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol10, widthProperty, number46, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, rowProperty, int3, numberSymbol);
     }
 
     static Object applyCreateGameArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, backgroundColorProperty, defaultIntValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol10, heightProperty, standardHeight, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol10, widthProperty, number46, coercionTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, columnProperty, int0, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(createGameArrangementSymbol, rowProperty, int3, numberSymbol);
     }
 
     static Object initNewGameNameTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gameNameComponent, hintProperty, "New Game Name", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameSymbol, hintProperty, "New Game Name", textSymbol);
     }
 
     static Object applyNewGameNameTextBox() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gameNameComponent, hintProperty, "New Game Name", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameSymbol, hintProperty, "New Game Name", textSymbol);
     }
 
     /**
@@ -3326,15 +3326,15 @@ public class Network extends Form implements Runnable {
      * enabled.
      */
     static Object initCreateNewGameButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Create new Game", textSymbol);
+        runtime.setAndCoerceProperty$Ex(createNewGameSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createNewGameSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(createNewGameSymbol, textProperty, "Create new Game", textSymbol);
     }
 
     static Object applyCreateNewGameButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(createGameLabelComponent, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Create new Game", textSymbol);
+        runtime.setAndCoerceProperty$Ex(createNewGameSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(createNewGameSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(createNewGameSymbol, textProperty, "Create new Game", textSymbol);
     }
 
     /**
@@ -3346,17 +3346,17 @@ public class Network extends Form implements Runnable {
     public Object Create_New_Game$Click() throws Throwable {
         runtime.setThisForm();
         // Game name is "<name>.<username>.<date>"
-        runtime.addGlobalVarToCurrentFormEnvironment(newGameNameGlobal,
+        runtime.addGlobalVarToCurrentFormEnvironment(gameNameGlobal,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(gameNameComponent, playerPropertyName),
-                runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(".",
-                runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.getProperty$1(gameNameSymbol, textProperty),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(".",
-                runtime.callComponentMethod(propertyOwnerSymbolA, formatDateSymbol,
-                LList.list2(runtime.callComponentMethod(propertyOwnerSymbolA, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(".",
+                runtime.callComponentMethod(clock1Symbol, formatDateSymbol,
+                LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 instantInTimeForm754113)), textForm754138, "join")), textForm754162, "join")),
                 textForm754186, "join")), textForm754210, "join"));
         // Only a name not already in existingGames gets past this test. The branch marks creation
@@ -3364,45 +3364,45 @@ public class Network extends Form implements Runnable {
         // Nothing here writes the new game to the web database.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 anyForm754387, "is in list?")), booleanForm754415, "not") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(waitingFlagSymbol, Boolean.TRUE);
+            runtime.addGlobalVarToCurrentFormEnvironment(newGameToMakeGlobal, Boolean.TRUE);
             // While the open-games request is in flight, the picker goes back to its starting
             // state: disabled, with the same waiting caption that initJoinOpenGamesPicker sets.
-            runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "Waiting for Open Game Data", textSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(pendingActionSymbol, "addgame");
-            runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"),
+            runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "Waiting for Open Game Data", textSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "addgame");
+            runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"),
                     requestOpenGamesOnCreateArgTypes);
-            runtime.setAndCoerceProperty$Ex(createGameLabelComponent, playerPropertyName, "Creating", textSymbol);
+            runtime.setAndCoerceProperty$Ex(createNewGameSymbol, textProperty, "Creating", textSymbol);
         }
         // This repeats the test above, negated, on the same two globals. A taken name therefore
         // gets only the failure dialog and no request. The method returns the dialog call's
         // result, or Values.empty when the name was free.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(newGameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 nameTakenCheckArgTypes, "is in list?") != Boolean.FALSE
-                ? runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod,
+                ? runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
                 LList.list3("A game with that name already exists!", "Game Creation Failed", "Try Again"),
                 showDialogArgTypes)
                 : Values.empty;
     }
 
     static Object initHiddenArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, widthProperty, number46, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, rowProperty, int3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
-    static final SimpleSymbol player1LabelSymbol;
-    static final SimpleSymbol procedure6Symbol;
-    static final SimpleSymbol propertyOwnerSymbolB;
-    static final SimpleSymbol gameNameLabelSymbol;
-    static final SimpleSymbol player2LabelSymbol;
-    static final SimpleSymbol changeGameButtonSymbol;
-    static final SimpleSymbol statusLabelSymbol;
+    static final SimpleSymbol networkPlayer1Symbol;
+    static final SimpleSymbol playGameProcedureSymbol;
+    static final SimpleSymbol notifier1Symbol;
+    static final SimpleSymbol labelGameNameSymbol;
+    static final SimpleSymbol networkplayer2Symbol;
+    static final SimpleSymbol button1Symbol;
+    static final SimpleSymbol playSelectedSymbol;
     /**
      * These stay null until assigned. Play_Selected$Click passes them to processOrDelayed$V as the
      * checks to run, so they must be set before that handler fires.
@@ -3430,7 +3430,7 @@ public class Network extends Form implements Runnable {
     static final PairWithPosition notPlayerPos;
     static final PairWithPosition equalsPlayer1Pos;
     static final PairWithPosition equalsPlayer2Pos2;
-    static final SimpleSymbol showChooseDialogMethod;
+    static final SimpleSymbol showMessageDialogSymbol;
     static final SimpleSymbol boldProperty;
 
     /**
@@ -3438,10 +3438,10 @@ public class Network extends Form implements Runnable {
      * whenever it is later shown.
      */
     static Object setupPlayButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol14, widthProperty, number46, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol14, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, rowProperty, int3, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -3449,9 +3449,9 @@ public class Network extends Form implements Runnable {
      * of the last property set.
      */
     static Object showWaitingStatus() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playSelectedSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting for Game Data", textSymbol);
     }
 
     /**
@@ -3459,9 +3459,9 @@ public class Network extends Form implements Runnable {
      * label in different states.
      */
     static Object showWaitingStatusAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontSizeProperty, buttonFontSize, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+        runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(playSelectedSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting for Game Data", textSymbol);
     }
 
     /**
@@ -3475,38 +3475,38 @@ public class Network extends Form implements Runnable {
         // The dialog does not end the handler. After it is shown, the missing-data check and the
         // start checks below still run.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{membershipCheckLeft, membershipCheckRight})), notPlayerPos, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod, LList.list3("You are not a player in this game!", "A Strange Error!", "Go Back"), showStrangeErrorPos);
+            runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("You are not a player in this game!", "A Strange Error!", "Go Back"), showStrangeErrorPos);
         }
         // The two checks are run through processOrDelayed$V, so the right one runs only when the
         // left one returns false. Like the membership check above, this branch falls through to
         // the start checks instead of returning.
         if (runtime.processOrDelayed$V(new Object[]{missingDataCheckLeft, missingDataCheckRight}) != Boolean.FALSE) {
-            runtime.callComponentMethod(propertyOwnerSymbolB, showChooseDialogMethod, LList.list3("Game Data failed to Load", "A Strange Error!", "Go Back"), showGameDataFailedPos);
-            runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting...", textSymbol);
+            runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Game Data failed to Load", "A Strange Error!", "Go Back"), showGameDataFailedPos);
+            runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting...", textSymbol);
             // Calls the form's global procedure named by reloadProcedure with no arguments, after
             // the status text has been reset to "Waiting...".
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // Starts the game only when three checks pass in order: the "terrainlocs" list is
         // non-empty, the "unitlocs" list is non-empty, and the start check is true. The nested
         // conditionals short-circuit, so "unitlocs" is fetched only after "terrainlocs" proves
         // non-empty. Any failed check returns Values.empty instead of calling the start procedure.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("terrainlocs", ""), textForm861499)), listForm861514, "is list empty?")), booleanForm861541, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol, LList.list2("unitlocs", ""), textForm861758)), listForm861773, "is list empty?")), booleanForm861800, "not") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{startCheckLeft, startCheckRight}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure6Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty : Values.empty : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("terrainlocs", ""), textForm861499)), listForm861514, "is list empty?")), booleanForm861541, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("unitlocs", ""), textForm861758)), listForm861773, "is list empty?")), booleanForm861800, "not") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{startCheckLeft, startCheckRight}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty : Values.empty : Values.empty;
     }
 
     /**
-     * True when the global named by gamesInProgressSymbol equals the playerPropertyName property
-     * of player1LabelSymbol, compared with the blocks "=" primitive.
+     * True when the global named by usernameGlobal equals the textProperty property
+     * of networkPlayer1Symbol, compared with the blocks "=" primitive.
      */
     static Object matchesPlayer1() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(player1LabelSymbol, playerPropertyName)), equalsPlayer1Pos, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(networkPlayer1Symbol, textProperty)), equalsPlayer1Pos, "=");
     }
 
     /**
-     * Same comparison as matchesPlayer1, against player2LabelSymbol.
+     * Same comparison as matchesPlayer1, against networkplayer2Symbol.
      */
     static Object matchesPlayer2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(player2LabelSymbol, playerPropertyName)), equalsPlayer2Pos, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(networkplayer2Symbol, textProperty)), equalsPlayer2Pos, "=");
     }
 
     /**
@@ -3516,7 +3516,7 @@ public class Network extends Form implements Runnable {
      */
     static Object terrainLocsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                         LList.list2("terrainlocs", ""), callTerrainLocsPosB)),
                 isEmptyTerrainPosB, "is list empty?");
     }
@@ -3526,7 +3526,7 @@ public class Network extends Form implements Runnable {
      */
     static Object unitLocsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                         LList.list2("unitlocs", ""), callUnitLocsPosB)),
                 isEmptyUnitPosB, "is list empty?");
     }
@@ -3538,9 +3538,9 @@ public class Network extends Form implements Runnable {
     static Object matchesPlayer1Alt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.getProperty$1(player1LabelSymbol, playerPropertyName)),
+                        runtime.getProperty$1(networkPlayer1Symbol, textProperty)),
                 equalsPlayer1PosAlt, "=");
     }
 
@@ -3551,18 +3551,18 @@ public class Network extends Form implements Runnable {
     static Object matchesPlayer2Alt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.getProperty$1(player2LabelSymbol, playerPropertyName)),
+                        runtime.getProperty$1(networkplayer2Symbol, textProperty)),
                 equalsPlayer2Pos2, "=");
     }
 
     static Object setChangeGameButtonLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(changeGameButtonSymbol, playerPropertyName, "Change Game", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Change Game", textSymbol);
     }
 
     static Object setChangeGameButtonLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(changeGameButtonSymbol, playerPropertyName, "Change Game", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Change Game", textSymbol);
     }
 
     /**
@@ -3571,48 +3571,48 @@ public class Network extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameStartProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Waiting for Game Data", textSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adjustViewToChooseGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting for Game Data", textSymbol);
     }
 
     /**
-     * Shares buttonHeightValue and widthValue with the other buttons but uses defaultIntValue for
+     * Shares buttonHeightValue and widthValue with the other buttons but uses int0 for
      * its font size. It also ends hidden.
      */
     static Object setupSecondaryButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, widthProperty, defaultIntValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, rowProperty, int0, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same four settings as setupSecondaryButton.
      */
     static Object setupSecondaryButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol11, widthProperty, defaultIntValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol11, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, rowProperty, int0, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Bold heading with gameNameSizeValue as its text size.
      */
     static Object setGameNameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, fontSizeProperty, number28, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, playerPropertyName, "Game Name", textSymbol);
+        runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, fontSizeProperty, int20, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, textProperty, "Game Name", textSymbol);
     }
 
     /**
      * Same three settings as setGameNameLabel.
      */
     static Object setGameNameLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, fontSizeProperty, number28, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(gameNameLabelSymbol, playerPropertyName, "Game Name", textSymbol);
+        runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, fontSizeProperty, int20, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, textProperty, "Game Name", textSymbol);
     }
 
     /**
@@ -3620,20 +3620,20 @@ public class Network extends Form implements Runnable {
      * and font size, and every other button's height.
      */
     static Object setupTertiaryButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, widthProperty, oneValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, rowProperty, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same four settings as setupTertiaryButton.
      */
     static Object setupTertiaryButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(propertySymbol13, widthProperty, oneValue, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(propertySymbol13, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, rowProperty, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -3641,8 +3641,8 @@ public class Network extends Form implements Runnable {
      */
     static Object setPlayer1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, playerPropertyName, "Player 1:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Player 1:", textSymbol);
     }
 
     /**
@@ -3650,8 +3650,8 @@ public class Network extends Form implements Runnable {
      */
     static Object setPlayer1LabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, playerPropertyName, "Player 1:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Player 1:", textSymbol);
     }
 
     /**
@@ -3659,11 +3659,11 @@ public class Network extends Form implements Runnable {
      * holds "Player 1" until something else writes to it.
      */
     static Object setPlayer1Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Player 1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Player 1", textSymbol);
     }
 
     static Object setPlayer1TextAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, "Player 1", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Player 1", textSymbol);
     }
 
     /**
@@ -3671,14 +3671,14 @@ public class Network extends Form implements Runnable {
      */
     static Object setPlayer2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, playerPropertyName, "Player 2:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Player 2:", textSymbol);
     }
 
     static Object setPlayer2LabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, playerPropertyName, "Player 2:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Player 2:", textSymbol);
     }
 
     /**
@@ -3686,11 +3686,11 @@ public class Network extends Form implements Runnable {
      * comparison sees this text until it is replaced.
      */
     static Object setPlayer2Text() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
     }
 
     static Object setPlayer2TextAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, "Waiting for a Player 2", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
     }
 
     /**
@@ -3698,20 +3698,20 @@ public class Network extends Form implements Runnable {
      * buttons.
      */
     static Object setupQuaternaryButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, number47, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, rowProperty, int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same four settings as setupQuaternaryButton.
      */
     static Object setupQuaternaryButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, backgroundColorProperty, oneValue, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, heightProperty, standardHeight, coercionTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, number47, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, componentSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, columnProperty, int1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, rowProperty, int2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -3719,33 +3719,33 @@ public class Network extends Form implements Runnable {
      */
     static Object setCurrentTurnLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, playerPropertyName, "Current Turn:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, textProperty, "Current Turn:", textSymbol);
     }
 
     static Object setCurrentTurnLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, number39, coercionTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, playerPropertyName, "Current Turn:", textSymbol);
+        runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, int16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, textProperty, "Current Turn:", textSymbol);
     }
 
     /**
      * The text keeps a trailing space after "Player".
      */
     static Object setPlayerPrefixLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, playerPropertyName, "Player ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Player ", textSymbol);
     }
 
     static Object setPlayerPrefixLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, playerPropertyName, "Player ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Player ", textSymbol);
     }
 
     static Object setNoDataLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "No data", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "No data", textSymbol);
     }
 
     static Object setNoDataLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, "No data", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "No data", textSymbol);
     }
 
     /**
@@ -3753,11 +3753,11 @@ public class Network extends Form implements Runnable {
      * setServiceUrlAgain must carry the same value.
      */
     static Object setServiceUrl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webDbSymbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(tinyWebDB1Symbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
     }
 
     static Object setServiceUrlAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webDbSymbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(tinyWebDB1Symbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
     }
 
 	static ModuleMethod savefileLoadAction = null;
@@ -3765,10 +3765,10 @@ public class Network extends Form implements Runnable {
 	static ModuleMethod playNowAction = null;
 	static ModuleMethod playNowFallback = null;
 
-	static final SimpleSymbol procedure11Symbol;
-	static final SimpleSymbol procedure10Symbol;
-	static final SimpleSymbol procedure9Symbol;
-	static final SimpleSymbol procedure7Symbol;
+	static final SimpleSymbol addToMyOnlineListProcedureSymbol;
+	static final SimpleSymbol removeGameProcedureSymbol;
+	static final SimpleSymbol removeFromOnlineOpenGamesProcedureSymbol;
+	static final SimpleSymbol myGameReverseListProcedureSymbol;
 
 	/**
 	 * Handles each TinyWebDB1 response by its tag: open games, my games, the player2, player1 and
@@ -3785,193 +3785,193 @@ public class Network extends Form implements Runnable {
 		runtime.setThisForm();
 		// Every response, whatever its tag, first sets tinyWebDbComponent to "Connected" in green,
 		// hides it, and shows waitingPanel.
-		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, playerPropertyName, "Connected", textSymbol);
-		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textAlignmentProperty, intGreenColor, coercionTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textProperty, "Connected", textSymbol);
+		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, backgroundColorProperty, intGreenColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(createGameLabelComponent, enabledProperty, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(createNewGameSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
 		// Each tag check is a separate if, not an else-if, so a tag matching several patterns runs
 		// every matching branch in this order.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(tag, "Open Games"), anyForm1470826, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.TRUE, booleanSymbol);
-			runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "View Open Games", textSymbol);
-			runtime.addGlobalVarToCurrentFormEnvironment(openGamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "View Open Games", textSymbol);
+			runtime.addGlobalVarToCurrentFormEnvironment(openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			// An empty value leaves openGamesList empty. Otherwise the items of value are appended
 			// one by one, since "append to list" joins the items of the second list, not the list
 			// as a single element.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					LList.list2(value, ""), anyForm1471184, "=") != Boolean.FALSE) {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1471323, "append to list");
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1471323, "append to list");
 			}
 			// The "addgame" and "RemoveGame" checks on gameActionName are independent of each
 			// other. Both run after openGamesList has been rebuilt from this response.
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingActionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "addgame"), anyForm1471446, "=") != Boolean.FALSE) {
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure5Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagGameAsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "addgame"), anyForm1471446, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addToOnlineOpenGamesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingActionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "RemoveGame"), anyForm1471606, "=") != Boolean.FALSE) {
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure9Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagGameAsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "RemoveGame"), anyForm1471606, "=") != Boolean.FALSE) {
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(removeFromOnlineOpenGamesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
 			// currentGamesList is emptied before the display call, so only what
 			// displayOpenGamesProcedure puts there decides the button state below. When
 			// openGamesList is empty the procedure is skipped and the button ends up hidden with
 			// "No Open Games".
-			runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1471916, "is list empty?")), booleanForm1471943, "not") != Boolean.FALSE) {
-				// tempList gets a fresh list holding the same items as openGamesList before
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1471916, "is list empty?")), booleanForm1471943, "not") != Boolean.FALSE) {
+				// listToReverseGlobal gets a fresh list holding the same items as openGamesList before
 				// displayOpenGamesProcedure runs.
-				runtime.addGlobalVarToCurrentFormEnvironment(tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+				runtime.addGlobalVarToCurrentFormEnvironment(listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472181, "append to list");
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure4Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472181, "append to list");
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openReverseListProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
 			// This test and the next are exact opposites, so exactly one of them sets the button.
 			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472333, "is list empty?") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(propertySymbol8, playerPropertyName, "No Open Games", textSymbol);
-				runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.FALSE, booleanSymbol);
+					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472333, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "No Open Games", textSymbol);
+				runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472645, "is list empty?")), booleanForm1472672, "not") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(propertySymbol8, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-				runtime.setAndCoerceProperty$Ex(propertySymbol8, enabledProperty, Boolean.TRUE, booleanSymbol);
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472645, "is list empty?")), booleanForm1472672, "not") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+				runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
 			}
 		}
-		// The my-games tag is the gamesInProgressSymbol value followed by "ListofGamesinProgress".
+		// The my-games tag is the usernameGlobal value followed by "ListofGamesinProgress".
 		// For example, "G7" gives "G7ListofGamesinProgress".
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1473041, "join")), anyForm1473064, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.TRUE, booleanSymbol);
-			runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "View My Games", textSymbol);
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1473041, "join")), anyForm1473064, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, textProperty, "View My Games", textSymbol);
 
-			runtime.addGlobalVarToCurrentFormEnvironment(gamesListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.addGlobalVarToCurrentFormEnvironment(myGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					LList.list2(value, ""), anyForm1473414, "=") != Boolean.FALSE) {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1473551, "append to list");
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1473551, "append to list");
 			}
 			// refreshMyGamesProcedure runs on every my-games response, even when value was empty,
 			// and before currentGamesList is reset.
-			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure11Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addToMyOnlineListProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 
-			runtime.addGlobalVarToCurrentFormEnvironment(resultListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+			runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1473856, "is list empty?")), booleanForm1473883, "not") != Boolean.FALSE) {
-				runtime.addGlobalVarToCurrentFormEnvironment(tempList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1473856, "is list empty?")), booleanForm1473883, "not") != Boolean.FALSE) {
+				runtime.addGlobalVarToCurrentFormEnvironment(listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
-						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tempList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gamesListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474119, "append to list");
-				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure7Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474119, "append to list");
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(myGameReverseListProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474273, "is list empty?") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "You have no saved games", textSymbol);
-				runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
+					LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474273, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, textProperty, "You have no saved games", textSymbol);
+				runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474591, "is list empty?")), booleanForm1474618, "not") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(propertySymbol9, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(resultListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-				runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.TRUE, booleanSymbol);
+							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1474591, "is list empty?")), booleanForm1474618, "not") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+				runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
 			}
 		}
 		// This and the following branches build their tag from the current text of
-		// playerPropertyOwner plus a fixed suffix; "P1" gives "P1player2". The text is read again
+		// gameSelectedSymbol plus a fixed suffix; "P1" gives "P1player2". The text is read again
 		// at each check.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
-						, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1474983, "join")), anyForm1475006, "=") != Boolean.FALSE) {
+						, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1474983, "join")), anyForm1475006, "=") != Boolean.FALSE) {
 			// A non-empty value is shown on player2Label. An empty value, when the owner text is
 			// not empty, starts the pending join below.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
 					, LList.list2(value, ""), anyForm1475128, "=") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, value, textSymbol);
+				runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, value, textSymbol);
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
 					, LList.list2(value, ""), anyForm1475334, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
-					, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), ""), anyForm1475459, "=") != Boolean.FALSE) {
+					, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), ""), anyForm1475459, "=") != Boolean.FALSE) {
 				// hasPendingJoin and pendingPlayerName are set before the dot check, so they
 				// change even when the join below is skipped.
-				runtime.addGlobalVarToCurrentFormEnvironment(joinRequestedSymbol, Boolean.TRUE);
-				runtime.addGlobalVarToCurrentFormEnvironment(candidateGameSymbol, runtime.getProperty$1(playerPropertyOwner, playerPropertyName));
+				runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.TRUE);
+				runtime.addGlobalVarToCurrentFormEnvironment(gameToPlayGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
 				// The join goes ahead only when the owner text does not already contain the
-				// gamesInProgressSymbol value wrapped in dots. For example, with that value "G7",
+				// usernameGlobal value wrapped in dots. For example, with that value "G7",
 				// owner text "x.G7.y" skips it, while "xG7y" does not.
 				if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 						LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
-								LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), runtime.callYailPrimitive(strings.string$Mnappend,
 										LList.list2(".", runtime.callYailPrimitive(strings.string$Mnappend,
-												LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "."), textForm1475858, "join")), textForm1475882, "join")), textForm1475905, "contains")), booleanForm1475931, "not") != Boolean.FALSE) {
-					runtime.callComponentMethod(webDbSymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend
+												LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "."), textForm1475858, "join")), textForm1475882, "join")), textForm1475905, "contains")), booleanForm1475931, "not") != Boolean.FALSE) {
+					runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend
 									,
-									LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1476127, "join")
-							, runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm1476172);
-					runtime.setAndCoerceProperty$Ex(propertySymbol9, enabledProperty, Boolean.FALSE, booleanSymbol);
-					runtime.setAndCoerceProperty$Ex(propertySymbol9, playerPropertyName, "Waiting for My Game Data", textSymbol);
+									LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1476127, "join")
+							, runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm1476172);
+					runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
+					runtime.setAndCoerceProperty$Ex(joinMyGamesSymbol, textProperty, "Waiting for My Game Data", textSymbol);
 					// This tag is the same one the my-games branch above matches, so the answer to
 					// it is what fills that button again. Until then the button stays hidden with
 					// the waiting text.
-					runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
-							, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1476493, "join")), textForm1476516);
-					runtime.setAndCoerceProperty$Ex(player2LabelSymbol, playerPropertyName, runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-					Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure10Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+					runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
+							, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1476493, "join")), textForm1476516);
+					runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+					Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(removeGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 				}
 			}
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
 						,
-						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player1"), textForm1476821, "join")), anyForm1476844, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(player1LabelSymbol, playerPropertyName, value, textSymbol);
+						LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player1"), textForm1476821, "join")), anyForm1476844, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, value, textSymbol);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
 				, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
 						,
-						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "NetworkPlayer"), textForm1477152, "join")), anyForm1477175, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, playerPropertyName, value, textSymbol);
+						LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "NetworkPlayer"), textForm1477152, "join")), anyForm1477175, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, value, textSymbol);
 		}
 		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
 				, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
 						,
-						LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm1477490, "join")), anyForm1477513, "=") != Boolean.FALSE) {
+						LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm1477490, "join")), anyForm1477513, "=") != Boolean.FALSE) {
 			// The load runs only when the "and" of the two delayed conditions savefileLoadAction
 			// and savefileLoadFallback is true.
 			if (runtime.processAndDelayed$V(new Object[] { savefileLoadAction, savefileLoadFallback }) != Boolean.FALSE) {
 				// savefileData is rebuilt from the items of value. Select list item counts from 1,
 				// so value needs at least as many items as the largest of the four indexes.
-				runtime.addGlobalVarToCurrentFormEnvironment(saveFileListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+				runtime.addGlobalVarToCurrentFormEnvironment(aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex
-						, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1478135, "append to list");
-				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
-						, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), listForm1478329, "select list item")), textForm1478365);
-				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
-						, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number47), listForm1478538, "select list item")), textForm1478574);
-				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
-						, LList.list2("Gamephase", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number46), listForm1478748, "select list item")), textForm1478784);
-				runtime.callComponentMethod(localDbSymbol, storeValueSymbol
-						, LList.list2("ActivePlayer", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saveFileListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number45), listForm1478961, "select list item")), textForm1478997);
+						, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1478135, "append to list");
+				runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol
+						, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int1), listForm1478329, "select list item")), textForm1478365);
+				runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol
+						, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int2), listForm1478538, "select list item")), textForm1478574);
+				runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol
+						, LList.list2("Gamephase", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int3), listForm1478748, "select list item")), textForm1478784);
+				runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol
+						, LList.list2("ActivePlayer", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int4), listForm1478961, "select list item")), textForm1478997);
 				// The play button is shown only after all four saved fields have been handed on.
-				runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
-				runtime.setAndCoerceProperty$Ex(statusLabelSymbol, playerPropertyName, "Play Now", textSymbol);
+				runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
+				runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Play Now", textSymbol);
 			}
 			// Runs only when the load above did not just set this text to "Play Now" in the same
 			// call. It then clears the stored terrain and unit locations to empty lists and asks
 			// for the save file again, and that last call's result is what this handler returns.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
-					, LList.list2(runtime.getProperty$1(statusLabelSymbol, playerPropertyName), "Play Now"), anyForm1479246, "=") != Boolean.FALSE) {
+					, LList.list2(runtime.getProperty$1(playSelectedSymbol, textProperty), "Play Now"), anyForm1479246, "=") != Boolean.FALSE) {
 				// Unlike the load above, this path needs only one of playNowAction and
 				// playNowFallback to be true.
 				if (runtime.processOrDelayed$V(new Object[] { playNowAction, playNowFallback }) != Boolean.FALSE) {
-					runtime.callComponentMethod(localDbSymbol, storeValueSymbol, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1479949);
-					runtime.callComponentMethod(localDbSymbol, storeValueSymbol, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1480115);
-					result = runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
+					runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1479949);
+					runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1480115);
+					result = runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
 							,
-							LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "Savefile"), textForm1480295, "join")), textForm1480318);
+							LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm1480295, "join")), textForm1480318);
 				} else {
 					result = Values.empty;
 				}
@@ -3985,9 +3985,9 @@ public class Network extends Form implements Runnable {
 	}
 
     static ModuleMethod globalVarsThunk = null;
-    static final IntNum defaultIntValueA;
-    static final SimpleSymbol propertyNameSymbolA;
-    static final SimpleSymbol propertyOwnerSymbolA;
+    static final IntNum clock1TimerInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol clock1Symbol;
 
     /**
      * Asks localDbComponent for the "terrainlocs" entry, with "" as the second argument, and tests
@@ -3995,14 +3995,14 @@ public class Network extends Form implements Runnable {
      */
     static Object isTerrainLocsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("terrainlocs", ""), textForm1477694)),
                 listForm1477709, "is list empty?");
     }
 
     static Object isUnitLocsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("unitlocs", ""), textForm1477871)), listForm1477886,
                 "is list empty?");
     }
@@ -4013,7 +4013,7 @@ public class Network extends Form implements Runnable {
     static Object hasTerrainLocs() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("terrainlocs", ""), textForm1479476)),
                 listForm1479491, "is list empty?")), booleanForm1479518, "not");
     }
@@ -4021,7 +4021,7 @@ public class Network extends Form implements Runnable {
     static Object hasUnitLocs() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(localDbSymbol, getValueSymbol,
+                LList.list1(runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("unitlocs", ""), textForm1479722)), listForm1479737,
                 "is list empty?")), booleanForm1479764, "not");
     }
@@ -4029,11 +4029,11 @@ public class Network extends Form implements Runnable {
     static Object setOwnerPropertyA() throws Throwable {
         // Both A setters write the same value with the same coercion, so calling either has the
         // same effect.
-        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolA, propertyNameSymbolA, defaultIntValueA, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberSymbol);
     }
 
     static Object setOwnerPropertyARetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolA, propertyNameSymbolA, defaultIntValueA, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberSymbol);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -4041,18 +4041,18 @@ public class Network extends Form implements Runnable {
         runtime.setThisForm();
         // Only an explicit false stops the timer. An unset flag reads as the null value and the
         // timer goes on.
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(gameStartedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(ifLoggedInGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1("Open Games"), textForm1527929);
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(gamesInProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The value of gamesInProgressSymbol is joined with "ListofGamesinProgress" and passed as
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), textForm1527929);
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The value of usernameGlobal is joined with "ListofGamesinProgress" and passed as
         // the single argument.
-        runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "ListofGamesinProgress"), textForm1528104, "join")), textForm1528127);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "ListofGamesinProgress"), textForm1528104, "join")), textForm1528127);
         // The second call is made only when the player property is not the empty string. Otherwise
         // the timer returns an empty result.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), ""), anyForm1528235, "=") != Boolean.FALSE) {
-            values = runtime.callComponentMethod(webDbSymbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(playerPropertyOwner, playerPropertyName), "player2"), textForm1528427, "join")), textForm1528450);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), ""), anyForm1528235, "=") != Boolean.FALSE) {
+            values = runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1528427, "join")), textForm1528450);
         } else {
             values = Values.empty;
         }
@@ -4061,11 +4061,11 @@ public class Network extends Form implements Runnable {
 
     static Object setOwnerPropertyB() throws Throwable {
         // Both B setters write the same value with the same coercion.
-        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolB, notifierLengthSymbol, defaultIntValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, int0, numberSymbol);
     }
 
     static Object setOwnerPropertyBRetry() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(propertyOwnerSymbolB, notifierLengthSymbol, defaultIntValue, coercionTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, int0, numberSymbol);
     }
 
     /**
@@ -4217,7 +4217,7 @@ public class Network extends Form implements Runnable {
             // The static reference and the home-form binding are set before any event, global or
             // component step, so those steps can find the form.
             Network = this;
-            addToFormEnvironment(homeFormSymbol, this);
+            addToFormEnvironment(networkSymbol, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest first, because this list is never reversed. A tail that
@@ -4236,9 +4236,9 @@ public class Network extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
             }
             try {
-                addToGlobalVars(globalVarsSymbol, globalVarsThunk);
+                addToGlobalVars(theNullValueSymbol, globalVarsThunk);
                 // Entries were prepended by addToGlobalVars, so reversing restores the order they
-                // were added in. The globalVarsSymbol entry, added just above, therefore comes
+                // were added in. The theNullValueSymbol entry, added just above, therefore comes
                 // last.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
