@@ -250,7 +250,7 @@ public class Network extends Form implements Runnable {
   static ModuleMethod playChangeArrangementReplInitFn = null;
   static ModuleMethod playSelectedInitFn = null;
   static ModuleMethod playSelectedReplInitFn = null;
-  static ModuleMethod procedure3Fn = null;
+  static ModuleMethod setupDefaultPlacementListsFn = null;
   /**
    * This field has the same name as its class. In an expression, a bare Network resolves to this
    * field before the type, so Network.x is an access through the field. For static members that
@@ -1102,70 +1102,70 @@ public class Network extends Form implements Runnable {
 		// it is published in procedure1. No other procedure here gets that property.
 		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime4165571125991204793.scm:541");
-		globalVarsThunk = method;
+		nullValueThunk = method;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
-		procedure1Fn = new ModuleMethod(frame, 17, null, 0);
-		disableControlsFn = new ModuleMethod(frame, 18, null, 0);
-		procedure1InitFn = new ModuleMethod(frame, 19, null, 0);
-		gameStartedInitFn = new ModuleMethod(frame, 20, null, 0);
-		procedure2Fn = new ModuleMethod(frame, 21, null, 0);
-		enableControlsFn = new ModuleMethod(frame, 22, null, 0);
-		procedure2InitFn = new ModuleMethod(frame, 23, null, 0);
-		procedure3Fn = new ModuleMethod(frame, 24, null, 0);
-		addInitialItemsFn = new ModuleMethod(frame, 25, null, 0);
-		procedure3InitFn = new ModuleMethod(frame, 26, null, 0);
-		listVar1InitFn = new ModuleMethod(frame, 27, null, 0);
-		listVar2InitFn = new ModuleMethod(frame, 28, null, 0);
-		listVar3InitFn = new ModuleMethod(frame, 29, null, 0);
-		listVar4InitFn = new ModuleMethod(frame, 30, null, 0);
-		listVar5InitFn = new ModuleMethod(frame, 31, null, 0);
-		gamesInProgressInitFn = new ModuleMethod(frame, 32, null, 0);
-		listVar6InitFn = new ModuleMethod(frame, 33, null, 0);
-		flagVar1InitFn = new ModuleMethod(frame, 34, null, 0);
-		flagVar2InitFn = new ModuleMethod(frame, 35, null, 0);
-		listVar7InitFn = new ModuleMethod(frame, 36, null, 0);
-		listVar8InitFn = new ModuleMethod(frame, 37, null, 0);
-		listVar9InitFn = new ModuleMethod(frame, 38, null, 0);
-		listVar10InitFn = new ModuleMethod(frame, 39, null, 0);
-		textVar1InitFn = new ModuleMethod(frame, 40, null, 0);
+		adjustViewToSelectedGameFn = new ModuleMethod(frame, 17, null, 0);
+		adjustViewToSelectedGameCopyFn = new ModuleMethod(frame, 18, null, 0);
+		adjustViewToSelectedGameInitFn = new ModuleMethod(frame, 19, null, 0);
+		ifLoggedInGlobalInitFn = new ModuleMethod(frame, 20, null, 0);
+		adjustViewToChooseGameFn = new ModuleMethod(frame, 21, null, 0);
+		adjustViewToChooseGameCopyFn = new ModuleMethod(frame, 22, null, 0);
+		adjustViewToChooseGameInitFn = new ModuleMethod(frame, 23, null, 0);
+		setupDefaultPlacementListsFn = new ModuleMethod(frame, 24, null, 0);
+		setupDefaultPlacementListsCopyFn = new ModuleMethod(frame, 25, null, 0);
+		setupDefaultPlacementListsInitFn = new ModuleMethod(frame, 26, null, 0);
+		terrainLocsGlobalInitFn = new ModuleMethod(frame, 27, null, 0);
+		unitLocsGlobalInitFn = new ModuleMethod(frame, 28, null, 0);
+		myGamesGlobalInitFn = new ModuleMethod(frame, 29, null, 0);
+		activePlayerGlobalInitFn = new ModuleMethod(frame, 30, null, 0);
+		openGamesGlobalInitFn = new ModuleMethod(frame, 31, null, 0);
+		gamephaseGlobalInitFn = new ModuleMethod(frame, 32, null, 0);
+		usernameGlobalInitFn = new ModuleMethod(frame, 33, null, 0);
+		newGameToMakeGlobalInitFn = new ModuleMethod(frame, 34, null, 0);
+		newGameToPlayGlobalInitFn = new ModuleMethod(frame, 35, null, 0);
+		listToReverseGlobalInitFn = new ModuleMethod(frame, 36, null, 0);
+		gameNameGlobalInitFn = new ModuleMethod(frame, 37, null, 0);
+		reverseOfListGlobalInitFn = new ModuleMethod(frame, 38, null, 0);
+		gameToPlayGlobalInitFn = new ModuleMethod(frame, 39, null, 0);
+		flagGameAsGlobalInitFn = new ModuleMethod(frame, 40, null, 0);
 		// Field names do not follow selector order (procedure27 gets 41, procedure26 gets 42). The
 		// selector, not the number in the name, decides which body runs.
-		indexListBodyFn = new ModuleMethod(frame, 41, null, 4097);
-		procedure4Fn = new ModuleMethod(frame, 42, null, 0);
-		indexListAltBodyFn = new ModuleMethod(frame, 43, null, 4097);
-		buildIndexListAltFn = new ModuleMethod(frame, 44, null, 0);
-		procedure4InitFn = new ModuleMethod(frame, 45, null, 0);
-		procedure5Fn = new ModuleMethod(frame, 46, null, 0);
-		createGameProcedure = new ModuleMethod(frame, 47, null, 0);
-		procedure5InitFn = new ModuleMethod(frame, 48, null, 0);
-		procedure6Fn = new ModuleMethod(frame, 49, null, 0);
-		openScreenProcedure = new ModuleMethod(frame, 50, null, 0);
-		procedure6InitFn = new ModuleMethod(frame, 51, null, 0);
-		listRangeBody = new ModuleMethod(frame, 52, null, 4097);
-		procedure7Fn = new ModuleMethod(frame, 53, null, 0);
-		listRangeAltBody = new ModuleMethod(frame, 54, null, 4097);
-		listRangeProcedure = new ModuleMethod(frame, 55, null, 0);
-		procedure7InitFn = new ModuleMethod(frame, 56, null, 0);
-		procedure8Fn = new ModuleMethod(frame, 57, null, 0);
-		saveProcedure = new ModuleMethod(frame, 58, null, 0);
-		procedure8InitFn = new ModuleMethod(frame, 59, null, 0);
-		listVar11InitFn = new ModuleMethod(frame, 60, null, 0);
-		procedure9Fn = new ModuleMethod(frame, 61, null, 0);
-		removeGameProc = new ModuleMethod(frame, 62, null, 0);
-		procedure9InitFn = new ModuleMethod(frame, 63, null, 0);
-		textVar2InitFn = new ModuleMethod(frame, 64, null, 0);
-		procedure10Fn = new ModuleMethod(frame, 65, null, 0);
-		resetGameNameProc = new ModuleMethod(frame, 66, null, 0);
-		procedure10InitFn = new ModuleMethod(frame, 67, null, 0);
-		procedure11Fn = new ModuleMethod(frame, 68, null, 0);
-		addGameToListProc = new ModuleMethod(frame, 69, null, 0);
-		procedure11InitFn = new ModuleMethod(frame, 70, null, 0);
-		procedure12Fn = new ModuleMethod(frame, 71, null, 0);
-		initPlayerLabelsProc = new ModuleMethod(frame, 72, null, 0);
-		procedure12InitFn = new ModuleMethod(frame, 73, null, 0);
-		procedure13Fn = new ModuleMethod(frame, 74, null, 0);
-		setWaitingLabelsProc = new ModuleMethod(frame, 75, null, 0);
-		procedure13InitFn = new ModuleMethod(frame, 76, null, 0);
+		openReverseListStepFn = new ModuleMethod(frame, 41, null, 4097);
+		openReverseListFn = new ModuleMethod(frame, 42, null, 0);
+		openReverseListCopyStepFn = new ModuleMethod(frame, 43, null, 4097);
+		openReverseListCopyFn = new ModuleMethod(frame, 44, null, 0);
+		openReverseListInitFn = new ModuleMethod(frame, 45, null, 0);
+		addToOnlineOpenGamesFn = new ModuleMethod(frame, 46, null, 0);
+		addToOnlineOpenGamesCopyFn = new ModuleMethod(frame, 47, null, 0);
+		addToOnlineOpenGamesInitFn = new ModuleMethod(frame, 48, null, 0);
+		playGameFn = new ModuleMethod(frame, 49, null, 0);
+		playGameCopyFn = new ModuleMethod(frame, 50, null, 0);
+		playGameInitFn = new ModuleMethod(frame, 51, null, 0);
+		myGameReverseListStepFn = new ModuleMethod(frame, 52, null, 4097);
+		myGameReverseListFn = new ModuleMethod(frame, 53, null, 0);
+		myGameReverseListCopyStepFn = new ModuleMethod(frame, 54, null, 4097);
+		myGameReverseListCopyFn = new ModuleMethod(frame, 55, null, 0);
+		myGameReverseListInitFn = new ModuleMethod(frame, 56, null, 0);
+		setupNewGameDataFn = new ModuleMethod(frame, 57, null, 0);
+		setupNewGameDataCopyFn = new ModuleMethod(frame, 58, null, 0);
+		setupNewGameDataInitFn = new ModuleMethod(frame, 59, null, 0);
+		aSavefileGlobalInitFn = new ModuleMethod(frame, 60, null, 0);
+		removeFromOnlineOpenGamesFn = new ModuleMethod(frame, 61, null, 0);
+		removeFromOnlineOpenGamesCopyFn = new ModuleMethod(frame, 62, null, 0);
+		removeFromOnlineOpenGamesInitFn = new ModuleMethod(frame, 63, null, 0);
+		gameToDeleteGlobalInitFn = new ModuleMethod(frame, 64, null, 0);
+		removeGameFn = new ModuleMethod(frame, 65, null, 0);
+		removeGameCopyFn = new ModuleMethod(frame, 66, null, 0);
+		removeGameInitFn = new ModuleMethod(frame, 67, null, 0);
+		addToMyOnlineListFn = new ModuleMethod(frame, 68, null, 0);
+		addToMyOnlineListCopyFn = new ModuleMethod(frame, 69, null, 0);
+		addToMyOnlineListInitFn = new ModuleMethod(frame, 70, null, 0);
+		getGameDataFn = new ModuleMethod(frame, 71, null, 0);
+		getGameDataCopyFn = new ModuleMethod(frame, 72, null, 0);
+		getGameDataInitFn = new ModuleMethod(frame, 73, null, 0);
+		hideGameDataFn = new ModuleMethod(frame, 74, null, 0);
+		hideGameDataCopyFn = new ModuleMethod(frame, 75, null, 0);
+		hideGameDataInitFn = new ModuleMethod(frame, 76, null, 0);
 		formPropertiesInitFn = new ModuleMethod(frame, 77, null, 0);
 		Network$Initialize = new ModuleMethod(frame, 78, networkInitializeSymbol, 0);
 		label1ReplInitFn = new ModuleMethod(frame, 79, null, 0);
@@ -1234,10 +1234,10 @@ public class Network extends Form implements Runnable {
 		currentActiveNetworkPlayerInitFn = new ModuleMethod(frame, 142, null, 0);
 		tinyWebDB1ReplInitFn = new ModuleMethod(frame, 143, null, 0);
 		tinyWebDB1InitFn = new ModuleMethod(frame, 144, null, 0);
-		savefileLoadAction = new ModuleMethod(frame, 145, null, 0);
-		savefileLoadFallback = new ModuleMethod(frame, 146, null, 0);
-		playNowAction = new ModuleMethod(frame, 147, null, 0);
-		playNowFallback = new ModuleMethod(frame, 148, null, 0);
+		isTerrainLocsEmptyFn = new ModuleMethod(frame, 145, null, 0);
+		isUnitLocsEmptyFn = new ModuleMethod(frame, 146, null, 0);
+		hasTerrainLocsFn = new ModuleMethod(frame, 147, null, 0);
+		hasUnitLocsFn = new ModuleMethod(frame, 148, null, 0);
 		// The GotValue handler is registered for exactly two arguments, unlike the other named
 		// event handlers here, which take none.
 		TinyWebDB1$GotValue = new ModuleMethod(frame, 149, tinyWebDB1GotValueSymbol, 8194);
@@ -1252,15 +1252,15 @@ public class Network extends Form implements Runnable {
 	 * This returns the shared Boolean.FALSE constant, never a new Boolean, so identity comparisons
 	 * against it hold.
 	 */
-	static Boolean returnFalse() {
+	static Boolean initialIfLoggedIn() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalse2() {
+	static Boolean initialNewGameToMake() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalse3() {
+	static Boolean initialNewGameToPlay() {
 		return Boolean.FALSE;
 	}
 
@@ -1300,7 +1300,7 @@ public class Network extends Form implements Runnable {
    * Every initializer field starts null; the constructor assigns each one, and run() queues what
    * each field holds at call time.
    */
-  static ModuleMethod procedure3InitFn = null;
+  static ModuleMethod setupDefaultPlacementListsInitFn = null;
   static ModuleMethod labelGameNameInitFn = null;
   static ModuleMethod selectedPlayerArrangementReplInitFn = null;
   static ModuleMethod selectedPlayerArrangementInitFn = null;
@@ -1321,51 +1321,51 @@ public class Network extends Form implements Runnable {
   static ModuleMethod currentActiveNetworkPlayerReplInitFn = null;
   static ModuleMethod currentActiveNetworkPlayerInitFn = null;
   static ModuleMethod tinyWebDB1ReplInitFn = null;
-  static ModuleMethod listVar1InitFn = null;
+  static ModuleMethod terrainLocsGlobalInitFn = null;
   static ModuleMethod tinyWebDB1InitFn = null;
   static ModuleMethod clock1ReplInitFn = null;
   static ModuleMethod clock1InitFn = null;
   static ModuleMethod notifier1ReplInitFn = null;
   static ModuleMethod notifier1InitFn = null;
-  static ModuleMethod listVar2InitFn = null;
-  static ModuleMethod listVar3InitFn = null;
-  static ModuleMethod listVar4InitFn = null;
-  static ModuleMethod listVar5InitFn = null;
-  static ModuleMethod gamesInProgressInitFn = null;
-  static ModuleMethod listVar6InitFn = null;
-  static ModuleMethod flagVar1InitFn = null;
-  static ModuleMethod procedure1Fn = null;
-  static ModuleMethod flagVar2InitFn = null;
-  static ModuleMethod listVar7InitFn = null;
-  static ModuleMethod listVar8InitFn = null;
-  static ModuleMethod listVar9InitFn = null;
-  static ModuleMethod listVar10InitFn = null;
-  static ModuleMethod textVar1InitFn = null;
-  static ModuleMethod procedure4Fn = null;
-  static ModuleMethod procedure4InitFn = null;
-  static ModuleMethod procedure1InitFn = null;
-  static ModuleMethod procedure5Fn = null;
-  static ModuleMethod procedure5InitFn = null;
-  static ModuleMethod procedure6Fn = null;
-  static ModuleMethod procedure6InitFn = null;
-  static ModuleMethod procedure7Fn = null;
-  static ModuleMethod procedure7InitFn = null;
-  static ModuleMethod procedure8Fn = null;
-  static ModuleMethod procedure8InitFn = null;
-  static ModuleMethod listVar11InitFn = null;
-  static ModuleMethod procedure9Fn = null;
-  static ModuleMethod procedure9InitFn = null;
-  static ModuleMethod textVar2InitFn = null;
-  static ModuleMethod gameStartedInitFn = null;
-  static ModuleMethod procedure10Fn = null;
-  static ModuleMethod procedure10InitFn = null;
-  static ModuleMethod procedure11Fn = null;
-  static ModuleMethod procedure11InitFn = null;
-  static ModuleMethod procedure12Fn = null;
-  static ModuleMethod procedure12InitFn = null;
-  static ModuleMethod procedure13Fn = null;
-  static ModuleMethod procedure2Fn = null;
-  static ModuleMethod procedure13InitFn = null;
+  static ModuleMethod unitLocsGlobalInitFn = null;
+  static ModuleMethod myGamesGlobalInitFn = null;
+  static ModuleMethod activePlayerGlobalInitFn = null;
+  static ModuleMethod openGamesGlobalInitFn = null;
+  static ModuleMethod gamephaseGlobalInitFn = null;
+  static ModuleMethod usernameGlobalInitFn = null;
+  static ModuleMethod newGameToMakeGlobalInitFn = null;
+  static ModuleMethod adjustViewToSelectedGameFn = null;
+  static ModuleMethod newGameToPlayGlobalInitFn = null;
+  static ModuleMethod listToReverseGlobalInitFn = null;
+  static ModuleMethod gameNameGlobalInitFn = null;
+  static ModuleMethod reverseOfListGlobalInitFn = null;
+  static ModuleMethod gameToPlayGlobalInitFn = null;
+  static ModuleMethod flagGameAsGlobalInitFn = null;
+  static ModuleMethod openReverseListFn = null;
+  static ModuleMethod openReverseListInitFn = null;
+  static ModuleMethod adjustViewToSelectedGameInitFn = null;
+  static ModuleMethod addToOnlineOpenGamesFn = null;
+  static ModuleMethod addToOnlineOpenGamesInitFn = null;
+  static ModuleMethod playGameFn = null;
+  static ModuleMethod playGameInitFn = null;
+  static ModuleMethod myGameReverseListFn = null;
+  static ModuleMethod myGameReverseListInitFn = null;
+  static ModuleMethod setupNewGameDataFn = null;
+  static ModuleMethod setupNewGameDataInitFn = null;
+  static ModuleMethod aSavefileGlobalInitFn = null;
+  static ModuleMethod removeFromOnlineOpenGamesFn = null;
+  static ModuleMethod removeFromOnlineOpenGamesInitFn = null;
+  static ModuleMethod gameToDeleteGlobalInitFn = null;
+  static ModuleMethod ifLoggedInGlobalInitFn = null;
+  static ModuleMethod removeGameFn = null;
+  static ModuleMethod removeGameInitFn = null;
+  static ModuleMethod addToMyOnlineListFn = null;
+  static ModuleMethod addToMyOnlineListInitFn = null;
+  static ModuleMethod getGameDataFn = null;
+  static ModuleMethod getGameDataInitFn = null;
+  static ModuleMethod hideGameDataFn = null;
+  static ModuleMethod adjustViewToChooseGameFn = null;
+  static ModuleMethod hideGameDataInitFn = null;
   static ModuleMethod formPropertiesInitFn = null;
   static ModuleMethod label1ReplInitFn = null;
   static ModuleMethod label1InitFn = null;
@@ -1389,7 +1389,7 @@ public class Network extends Form implements Runnable {
   static ModuleMethod gameNameInitFn = null;
   static ModuleMethod createNewGameReplInitFn = null;
   static ModuleMethod createNewGameInitFn = null;
-  static ModuleMethod procedure2InitFn = null;
+  static ModuleMethod adjustViewToChooseGameInitFn = null;
 
   // Registers the form's globals, properties, components and event handlers,
   // either directly in the REPL or queued for creation when the form starts.
@@ -1445,16 +1445,16 @@ public class Network extends Form implements Runnable {
     // function or descriptor is queued on this form, and nothing is evaluated during run().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // For procedures the REPL binds the procedure object itself, while the other path queues
-      // procedure1InitFn under the same symbol. The two fields differ, so a changed procedure has
+      // adjustViewToSelectedGameInitFn under the same symbol. The two fields differ, so a changed procedure has
       // to be reflected in both.
-      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, Network.procedure1Fn);
+      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
     }
     else {
-      this.addToGlobalVars(Network.adjustViewToSelectedGameProcedureSymbol, Network.procedure1InitFn);
+      this.addToGlobalVars(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL gameStarted starts as false; otherwise gameStartedInitFn supplies the starting
+      // In the REPL gameStarted starts as false; otherwise ifLoggedInGlobalInitFn supplies the starting
       // value. A new starting value has to be set in both places.
       final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.ifLoggedInGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
@@ -1462,21 +1462,21 @@ public class Network extends Form implements Runnable {
     else {
       // Outside the REPL the init function is queued rather than called, so globals have no value
       // until the queue is processed.
-      this.addToGlobalVars(Network.ifLoggedInGlobal, Network.gameStartedInitFn);
+      this.addToGlobalVars(Network.ifLoggedInGlobal, Network.ifLoggedInGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, Network.procedure2Fn);
+      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, Network.adjustViewToChooseGameFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
     }
     else {
-      this.addToGlobalVars(Network.adjustViewToChooseGameProcedureSymbol, Network.procedure2InitFn);
+      this.addToGlobalVars(Network.adjustViewToChooseGameProcedureSymbol, Network.adjustViewToChooseGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupDefaultPlacementListsProcedureSymbol, Network.procedure3Fn);
+      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupDefaultPlacementListsProcedureSymbol, Network.setupDefaultPlacementListsFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
     }
     else {
-      this.addToGlobalVars(Network.setupDefaultPlacementListsProcedureSymbol, Network.procedure3InitFn);
+      this.addToGlobalVars(Network.setupDefaultPlacementListsProcedureSymbol, Network.setupDefaultPlacementListsInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each list global is built by its own call to make-yail-list with no items, so it starts
@@ -1485,186 +1485,186 @@ public class Network extends Form implements Runnable {
       Values.writeValues(addGlobalVarToCurrentFormEnvironment5, $result);
     }
     else {
-      this.addToGlobalVars(Network.terrainLocsGlobal, Network.listVar1InitFn);
+      this.addToGlobalVars(Network.terrainLocsGlobal, Network.terrainLocsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Network.unitLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment6, $result);
     }
     else {
-      this.addToGlobalVars(Network.unitLocsGlobal, Network.listVar2InitFn);
+      this.addToGlobalVars(Network.unitLocsGlobal, Network.unitLocsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment7, $result);
     }
     else {
-      this.addToGlobalVars(Network.myGamesGlobal, Network.listVar3InitFn);
+      this.addToGlobalVars(Network.myGamesGlobal, Network.myGamesGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Network.activePlayerGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment8, $result);
     }
     else {
-      this.addToGlobalVars(Network.activePlayerGlobal, Network.listVar4InitFn);
+      this.addToGlobalVars(Network.activePlayerGlobal, Network.activePlayerGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment9, $result);
     }
     else {
-      this.addToGlobalVars(Network.openGamesGlobal, Network.listVar5InitFn);
+      this.addToGlobalVars(Network.openGamesGlobal, Network.openGamesGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamephaseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment10, $result);
     }
     else {
-      this.addToGlobalVars(Network.gamephaseGlobal, Network.gamesInProgressInitFn);
+      this.addToGlobalVars(Network.gamephaseGlobal, Network.gamephaseGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Network.usernameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment11, $result);
     }
     else {
-      this.addToGlobalVars(Network.usernameGlobal, Network.listVar6InitFn);
+      this.addToGlobalVars(Network.usernameGlobal, Network.usernameGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Flag globals start as false in the REPL; flagVar1InitFn and flagVar2InitFn supply the
+      // Flag globals start as false in the REPL; newGameToMakeGlobalInitFn and newGameToPlayGlobalInitFn supply the
       // value otherwise.
       final Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment12, $result);
     }
     else {
-      this.addToGlobalVars(Network.newGameToMakeGlobal, Network.flagVar1InitFn);
+      this.addToGlobalVars(Network.newGameToMakeGlobal, Network.newGameToMakeGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment13 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment13, $result);
     }
     else {
-      this.addToGlobalVars(Network.newGameToPlayGlobal, Network.flagVar2InitFn);
+      this.addToGlobalVars(Network.newGameToPlayGlobal, Network.newGameToPlayGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment14 = runtime.addGlobalVarToCurrentFormEnvironment(Network.listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment14, $result);
     }
     else {
-      this.addToGlobalVars(Network.listToReverseGlobal, Network.listVar7InitFn);
+      this.addToGlobalVars(Network.listToReverseGlobal, Network.listToReverseGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment15 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment15, $result);
     }
     else {
-      this.addToGlobalVars(Network.gameNameGlobal, Network.listVar8InitFn);
+      this.addToGlobalVars(Network.gameNameGlobal, Network.gameNameGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment16 = runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment16, $result);
     }
     else {
-      this.addToGlobalVars(Network.reverseOfListGlobal, Network.listVar9InitFn);
+      this.addToGlobalVars(Network.reverseOfListGlobal, Network.reverseOfListGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment17 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment17, $result);
     }
     else {
-      this.addToGlobalVars(Network.gameToPlayGlobal, Network.listVar10InitFn);
+      this.addToGlobalVars(Network.gameToPlayGlobal, Network.gameToPlayGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Text globals start as the empty string in the REPL. The queued textVar1InitFn provides the
+      // Text globals start as the empty string in the REPL. The queued flagGameAsGlobalInitFn provides the
       // value otherwise and should agree with it.
       final Object addGlobalVarToCurrentFormEnvironment18 = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
       Values.writeValues(addGlobalVarToCurrentFormEnvironment18, $result);
     }
     else {
-      this.addToGlobalVars(Network.flagGameAsGlobal, Network.textVar1InitFn);
+      this.addToGlobalVars(Network.flagGameAsGlobal, Network.flagGameAsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openReverseListProcedureSymbol, Network.procedure4Fn);
+      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openReverseListProcedureSymbol, Network.openReverseListFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment19, $result);
     }
     else {
-      this.addToGlobalVars(Network.openReverseListProcedureSymbol, Network.procedure4InitFn);
+      this.addToGlobalVars(Network.openReverseListProcedureSymbol, Network.openReverseListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToOnlineOpenGamesProcedureSymbol, Network.procedure5Fn);
+      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToOnlineOpenGamesProcedureSymbol, Network.addToOnlineOpenGamesFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment20, $result);
     }
     else {
-      this.addToGlobalVars(Network.addToOnlineOpenGamesProcedureSymbol, Network.procedure5InitFn);
+      this.addToGlobalVars(Network.addToOnlineOpenGamesProcedureSymbol, Network.addToOnlineOpenGamesInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.playGameProcedureSymbol, Network.procedure6Fn);
+      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.playGameProcedureSymbol, Network.playGameFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment21, $result);
     }
     else {
-      this.addToGlobalVars(Network.playGameProcedureSymbol, Network.procedure6InitFn);
+      this.addToGlobalVars(Network.playGameProcedureSymbol, Network.playGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGameReverseListProcedureSymbol, Network.procedure7Fn);
+      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGameReverseListProcedureSymbol, Network.myGameReverseListFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment22, $result);
     }
     else {
-      this.addToGlobalVars(Network.myGameReverseListProcedureSymbol, Network.procedure7InitFn);
+      this.addToGlobalVars(Network.myGameReverseListProcedureSymbol, Network.myGameReverseListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, Network.procedure8Fn);
+      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, Network.setupNewGameDataFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment23, $result);
     }
     else {
-      this.addToGlobalVars(Network.setupNewGameDataProcedureSymbol, Network.procedure8InitFn);
+      this.addToGlobalVars(Network.setupNewGameDataProcedureSymbol, Network.setupNewGameDataInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment24 = runtime.addGlobalVarToCurrentFormEnvironment(Network.aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Values.writeValues(addGlobalVarToCurrentFormEnvironment24, $result);
     }
     else {
-      this.addToGlobalVars(Network.aSavefileGlobal, Network.listVar11InitFn);
+      this.addToGlobalVars(Network.aSavefileGlobal, Network.aSavefileGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.procedure9Fn);
+      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.removeFromOnlineOpenGamesFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment25, $result);
     }
     else {
-      this.addToGlobalVars(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.procedure9InitFn);
+      this.addToGlobalVars(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.removeFromOnlineOpenGamesInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object addGlobalVarToCurrentFormEnvironment26 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToDeleteGlobal, "");
       Values.writeValues(addGlobalVarToCurrentFormEnvironment26, $result);
     }
     else {
-      this.addToGlobalVars(Network.gameToDeleteGlobal, Network.textVar2InitFn);
+      this.addToGlobalVars(Network.gameToDeleteGlobal, Network.gameToDeleteGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeGameProcedureSymbol, Network.procedure10Fn);
+      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeGameProcedureSymbol, Network.removeGameFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment27, $result);
     }
     else {
-      this.addToGlobalVars(Network.removeGameProcedureSymbol, Network.procedure10InitFn);
+      this.addToGlobalVars(Network.removeGameProcedureSymbol, Network.removeGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToMyOnlineListProcedureSymbol, Network.procedure11Fn);
+      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToMyOnlineListProcedureSymbol, Network.addToMyOnlineListFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment28, $result);
     }
     else {
-      this.addToGlobalVars(Network.addToMyOnlineListProcedureSymbol, Network.procedure11InitFn);
+      this.addToGlobalVars(Network.addToMyOnlineListProcedureSymbol, Network.addToMyOnlineListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.getGameDataProcedureSymbol, Network.procedure12Fn);
+      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.getGameDataProcedureSymbol, Network.getGameDataFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment29, $result);
     }
     else {
-      this.addToGlobalVars(Network.getGameDataProcedureSymbol, Network.procedure12InitFn);
+      this.addToGlobalVars(Network.getGameDataProcedureSymbol, Network.getGameDataInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.hideGameDataProcedureSymbol, Network.procedure13Fn);
+      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.hideGameDataProcedureSymbol, Network.hideGameDataFn);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment30, $result);
     }
     else {
-      this.addToGlobalVars(Network.hideGameDataProcedureSymbol, Network.procedure13InitFn);
+      this.addToGlobalVars(Network.hideGameDataProcedureSymbol, Network.hideGameDataInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.alignHorizontalSymbol, Network.int3, Network.numberSymbol);
@@ -2124,12 +2124,12 @@ public class Network extends Form implements Runnable {
     // step.
     runtime.initRuntime();
   }
-    static ModuleMethod addInitialItemsFn = null;
-    static ModuleMethod indexListBodyFn = null;
-    static ModuleMethod buildIndexListAltFn = null;
-    static ModuleMethod indexListAltBodyFn = null;
-    static ModuleMethod disableControlsFn = null;
-    static ModuleMethod enableControlsFn = null;
+    static ModuleMethod setupDefaultPlacementListsCopyFn = null;
+    static ModuleMethod openReverseListStepFn = null;
+    static ModuleMethod openReverseListCopyFn = null;
+    static ModuleMethod openReverseListCopyStepFn = null;
+    static ModuleMethod adjustViewToSelectedGameCopyFn = null;
+    static ModuleMethod adjustViewToChooseGameCopyFn = null;
     static final SimpleSymbol unitLocsGlobal;
     static final PairWithPosition addItemsSite1;
 
@@ -2138,7 +2138,7 @@ public class Network extends Form implements Runnable {
      * sets the property named by visibleProperty on each of the components loginInfoArrangementSymbol, 8, 9
      * and 10 to false, and on 11 to 14 to true.
      */
-    static Object disableControls() throws Throwable {
+    static Object adjustViewToSelectedGame() throws Throwable {
         // The global procedure bound to getGameDataProcedureSymbol runs with no arguments before any property
         // changes; its result is discarded.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol,
@@ -2157,14 +2157,14 @@ public class Network extends Form implements Runnable {
      * Returns the stored procedure object; the field starts as null, and the other Procedure
      * getters follow the same pattern.
      */
-    static Procedure disableControlsProcedure() {
-        return disableControlsFn;
+    static Procedure adjustViewToSelectedGameProcedure() {
+        return adjustViewToSelectedGameCopyFn;
     }
 
     /**
-     * Same body as disableControls; a change to one must be made to the other.
+     * Same body as adjustViewToSelectedGame; a change to one must be made to the other.
      */
-    static Object disableControlsCopy() throws Throwable {
+    static Object adjustViewToSelectedGameCopy() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.FALSE, booleanSymbol);
@@ -2178,11 +2178,11 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Mirror of disableControls: the procedure bound to hideGameDataProcedureSymbol runs first, the two component
+     * Mirror of adjustViewToSelectedGame: the procedure bound to hideGameDataProcedureSymbol runs first, the two component
      * groups swap states, and the textProperty text property of gameSelectedSymbol is
      * cleared. The return value is whatever the last setter returns.
      */
-    static Object enableControlsAndClear() throws Throwable {
+    static Object adjustViewToChooseGame() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
@@ -2196,14 +2196,14 @@ public class Network extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(gameSelectedSymbol, textProperty, "", textSymbol);
     }
 
-    static Procedure enableControlsProcedure() {
-        return enableControlsFn;
+    static Procedure adjustViewToChooseGameProcedure() {
+        return adjustViewToChooseGameCopyFn;
     }
 
     /**
-     * Same body as enableControlsAndClear; keep both in step.
+     * Same body as adjustViewToChooseGame; keep both in step.
      */
-    static Object enableControlsAndClearCopy() throws Throwable {
+    static Object adjustViewToChooseGameCopy() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideGameDataProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, visibleProperty, Boolean.TRUE, booleanSymbol);
@@ -2221,7 +2221,7 @@ public class Network extends Form implements Runnable {
      * Appends fourteen values to the first global list and twenty to the second. Nothing clears
      * either list first, so each call adds the values again after whatever is already there.
      */
-    static Object addInitialItems() throws Throwable {
+    static Object setupDefaultPlacementLists() throws Throwable {
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The target list is the first argument. The chain calls link the values after it in
         // place, innermost first, so the argument list reads (target, int1, int18 ...
@@ -2230,7 +2230,7 @@ public class Network extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, int1, int18, int23, int22), int21,
                 int20, int19, int64), int47, int42, int46, int45), int44), int43);
         // The third argument lists the types each argument is coerced to, and the string names the
-        // block in error messages. addInitialItemsAlt differs only in passing addItemsSite2 and
+        // block in error messages. setupDefaultPlacementListsCopy differs only in passing addItemsSite2 and
         // addItemsSite4 here.
         runtime.callYailPrimitive(method, pair, addItemsSite1, "add items to list");
         ModuleMethod method1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -2243,14 +2243,14 @@ public class Network extends Form implements Runnable {
         return runtime.callYailPrimitive(method1, pair2, addItemsSite3, "add items to list");
     }
 
-    static Procedure addInitialItemsProcedure() {
-        return addInitialItemsFn;
+    static Procedure setupDefaultPlacementListsProcedure() {
+        return setupDefaultPlacementListsCopyFn;
     }
 
     /**
-     * Same values in the same order as addInitialItems; only the type lists differ.
+     * Same values in the same order as setupDefaultPlacementLists; only the type lists differ.
      */
-    static Object addInitialItemsAlt() throws Throwable {
+    static Object setupDefaultPlacementListsCopy() throws Throwable {
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, int1, int18, int23, int22), int21,
@@ -2269,69 +2269,69 @@ public class Network extends Form implements Runnable {
      * Every makeEmptyList method has this body; with no arguments, LList.Empty serves as both the
      * argument list and the type list.
      */
-    static Object makeEmptyList13() throws Throwable {
+    static Object initialTerrainLocs() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList14() throws Throwable {
+    static Object initialUnitLocs() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList15() throws Throwable {
+    static Object initialMyGames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList16() throws Throwable {
+    static Object initialActivePlayer() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList17() throws Throwable {
+    static Object initialOpenGames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList18() throws Throwable {
+    static Object initialGamephase() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList19() throws Throwable {
+    static Object initialUsername() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList22() throws Throwable {
+    static Object initialListToReverse() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList23() throws Throwable {
+    static Object initialGameName() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList24() throws Throwable {
+    static Object initialReverseOfList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object makeEmptyList25() throws Throwable {
+    static Object initialGameToPlay() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static String emptyString() {
+    static String initialFlagGameAs() {
         return "";
     }
 
     // Resets the result list, then walks the source list from its end when it is not empty.
-    static Object buildIndexList() throws Throwable {
+    static Object openReverseList() throws Throwable {
         // The result global is replaced before the emptiness check, so an empty source leaves an
         // empty result rather than the previous one.
         runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Only a #f result skips the loop, because the test compares against Boolean.FALSE and any
         // other value counts as true; when skipped, Values.empty is returned. The range hands
-        // indexListBodyFn each number from int0 to length - int1 in steps of
+        // openReverseListStepFn each number from int0 to length - int1 in steps of
         // int1. Since the read index is length - number, the final pass reads item int1.
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 listForm106768Alt, "is list empty?")), booleanForm106795Alt, "not") != Boolean.FALSE
-                ? runtime.yailForRange(indexListBodyFn, int0,
+                ? runtime.yailForRange(openReverseListStepFn, int0,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2339,7 +2339,7 @@ public class Network extends Form implements Runnable {
     }
 
     // Adds the item at (length - number) to the result list unless it contains "." + the looked-up value + ".".
-    static Object addItemIfNew(Object $number) throws Throwable {
+    static Object openReverseListStep(Object $number) throws Throwable {
         // Keeps the item at index length - number only when its text does not contain the
         // gamesInProgress value with a dot on each side. With a value of 4, "a.4.b" is skipped but
         // "a.14.b" is kept, because ".4." needs a dot on both sides. Kept items are appended in
@@ -2369,22 +2369,22 @@ public class Network extends Form implements Runnable {
                 "add items to list") : Values.empty;
     }
 
-    static Procedure buildIndexListAlt() {
-        return buildIndexListAltFn;
+    static Procedure openReverseListProcedure() {
+        return openReverseListCopyFn;
     }
 
     /**
-     * Same steps as buildIndexList, but it drives indexListAltBodyFn and passes its own type
+     * Same steps as openReverseList, but it drives openReverseListCopyStepFn and passes its own type
      * lists; keep the two in step when changing either.
      */
-    static Object buildIndexListAltBody() throws Throwable {
+    static Object openReverseListCopy() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 listForm106768, "is list empty?")), booleanForm106795, "not") != Boolean.FALSE
-                ? runtime.yailForRange(indexListAltBodyFn, int0,
+                ? runtime.yailForRange(openReverseListCopyStepFn, int0,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2392,10 +2392,10 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Same test and append as addItemIfNew, differing only in the type lists passed; the same
+     * Same test and append as openReverseListStep, differing only in the type lists passed; the same
      * index range rule applies.
      */
-    static Object addItemIfMissing(Object $number) throws Throwable {
+    static Object openReverseListCopyStep(Object $number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2419,12 +2419,12 @@ public class Network extends Form implements Runnable {
                 listForm107830, "length of list"), $number), numberForm107881, "-")), listForm107904, "select list item")), listForm107941,
                 "add items to list") : Values.empty;
     }
-    static ModuleMethod createGameProcedure = null;
-    static ModuleMethod openScreenProcedure = null;
-    static ModuleMethod listRangeBody = null;
-    static ModuleMethod listRangeProcedure = null;
-    static ModuleMethod listRangeAltBody = null;
-    static ModuleMethod saveProcedure = null;
+    static ModuleMethod addToOnlineOpenGamesCopyFn = null;
+    static ModuleMethod playGameCopyFn = null;
+    static ModuleMethod myGameReverseListStepFn = null;
+    static ModuleMethod myGameReverseListCopyFn = null;
+    static ModuleMethod myGameReverseListCopyStepFn = null;
+    static ModuleMethod setupNewGameDataCopyFn = null;
     static final PairWithPosition textForm124116Alt;
     static final PairWithPosition textForm124070Alt;
     static final PairWithPosition saveAddToListPos;
@@ -2476,7 +2476,7 @@ public class Network extends Form implements Runnable {
      * Publishes this player's game in the open games list and resets the create-game controls. It
      * does this once per setting of the waiting flag, because it clears that flag itself.
      */
-    static Object createGameIfReady() throws Throwable {
+    static Object addToOnlineOpenGames() throws Throwable {
         Object obj;
         // Any value other than Boolean.FALSE passes, including the null default returned when the
         // flag is unset.
@@ -2519,15 +2519,15 @@ public class Network extends Form implements Runnable {
     /**
      * Returns null until the field is assigned.
      */
-    static Procedure getCreateGameProcedure() {
-        return createGameProcedure;
+    static Procedure addToOnlineOpenGamesProcedure() {
+        return addToOnlineOpenGamesCopyFn;
     }
 
     /**
-     * Mirrors createGameIfReady step for step, using its own source-position objects. Keep the two
+     * Mirrors addToOnlineOpenGames step for step, using its own source-position objects. Keep the two
      * in step when changing either.
      */
-    static Object createGameIfReadyAlt() throws Throwable {
+    static Object addToOnlineOpenGamesCopy() throws Throwable {
         Object obj;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826, "is in list?")), booleanForm110854, "not") != Boolean.FALSE) {
@@ -2556,7 +2556,7 @@ public class Network extends Form implements Runnable {
      * runs the game start procedure, and opens GameScreen last. That way every entry is written
      * before the screen switch.
      */
-    static Object openGameScreenFirst() throws Throwable {
+    static Object playGame() throws Throwable {
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty)), textForm114822Alt);
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.int1), textForm114916Alt);
         // Local player is oneIntValue when the games-in-progress value equals the local player
@@ -2569,15 +2569,15 @@ public class Network extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.int1), textForm115379Alt, "open another screen with start value");
     }
 
-    static Procedure getOpenScreenProcedure() {
-        return openScreenProcedure;
+    static Procedure playGameProcedure() {
+        return playGameCopyFn;
     }
 
     /**
-     * Mirrors openGameScreenFirst with its own position objects. Keep the two identical in
+     * Mirrors playGame with its own position objects. Keep the two identical in
      * behaviour.
      */
-    static Object openGameScreenAlt() throws Throwable {
+    static Object playGameCopy() throws Throwable {
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty)), textForm114822);
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.int1), textForm114916);
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.networkPlayer1Symbol, Network.textProperty)), anyForm115124, "=") != Boolean.FALSE ? Network.int1 : Network.int2), textForm115146);
@@ -2587,40 +2587,40 @@ public class Network extends Form implements Runnable {
     }
 
     // Fills the result list with the source list's items, last item first.
-    static Object buildGameListRange() throws Throwable {
+    static Object myGameReverseList() throws Throwable {
         // The result list is replaced with a new empty list on every call, so earlier contents are
         // always discarded, even when the source is empty.
         runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // An empty source skips the loop and returns Values.empty. Otherwise the index runs from
         // int0 up to the source length minus oneIntValue, stepping by oneIntValue.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeBody, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.int1), numberForm119750Alt, "-"), Network.int1) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.myGameReverseListStepFn, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.int1), numberForm119750Alt, "-"), Network.int1) : Values.empty;
     }
 
     // Appends the source list's item at (length - index) to the result list.
-    static Object addListItemAt(Object index) throws Throwable {
+    static Object myGameReverseListStep(Object index) throws Throwable {
         // The picked position is length minus index, so a larger index picks an earlier item. At
         // the loop's upper bound, index = length - oneIntValue, so the position works out to
         // exactly oneIntValue.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444Alt, "length of list"), index), numberForm119495Alt, "-")), listForm119518Alt, "select list item")), listForm119555Alt, "add items to list");
     }
 
-    static Procedure getListRangeProcedure() {
-        return listRangeProcedure;
+    static Procedure myGameReverseListProcedure() {
+        return myGameReverseListCopyFn;
     }
 
     /**
-     * Same as buildGameListRange but loops with listRangeAltBody. It shares the same result and
+     * Same as myGameReverseList but loops with myGameReverseListCopyStepFn. It shares the same result and
      * source globals, so the two builders overwrite each other's result.
      */
-    static Object buildGameListRangeAlt() throws Throwable {
+    static Object myGameReverseListCopy() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058, "is list empty?")), booleanForm119085, "not") != Boolean.FALSE ? runtime.yailForRange(Network.listRangeAltBody, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721, "length of list"), Network.int1), numberForm119750, "-"), Network.int1) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058, "is list empty?")), booleanForm119085, "not") != Boolean.FALSE ? runtime.yailForRange(Network.myGameReverseListCopyStepFn, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721, "length of list"), Network.int1), numberForm119750, "-"), Network.int1) : Values.empty;
     }
 
     /**
-     * Same arithmetic as addListItemAt: it appends the source item at position length minus index.
+     * Same arithmetic as myGameReverseListStep: it appends the source item at position length minus index.
      */
-    static Object addListItemAtAlt(Object index) throws Throwable {
+    static Object myGameReverseListCopyStep(Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444, "length of list"), index), numberForm119495, "-")), listForm119518, "select list item")), listForm119555, "add items to list");
     }
 
@@ -2628,7 +2628,7 @@ public class Network extends Form implements Runnable {
      * Writes this player's slots to the open games component, with each key prefixed by the player
      * name. The order is: open games list, player1, player2, network flag, save file.
      */
-    static Object saveGameSlots() throws Throwable {
+    static Object setupNewGameData() throws Throwable {
         runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2("Open Games", runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123014Alt);
         // The player1 slot takes the games-in-progress value.
         runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player1"), textForm123181Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226Alt);
@@ -2650,19 +2650,19 @@ public class Network extends Form implements Runnable {
         return runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Savefile"), textForm124070Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm124116Alt);
     }
 
-    static Procedure getSaveProcedure() {
-        return saveProcedure;
+    static Procedure setupNewGameDataProcedure() {
+        return setupNewGameDataCopyFn;
     }
 
-    static ModuleMethod removeGameProc = null;
+    static ModuleMethod removeFromOnlineOpenGamesCopyFn = null;
 
-    static ModuleMethod resetGameNameProc = null;
+    static ModuleMethod removeGameCopyFn = null;
 
-    static ModuleMethod addGameToListProc = null;
+    static ModuleMethod addToMyOnlineListCopyFn = null;
 
-    static ModuleMethod initPlayerLabelsProc = null;
+    static ModuleMethod getGameDataCopyFn = null;
 
-    static ModuleMethod setWaitingLabelsProc = null;
+    static ModuleMethod hideGameDataCopyFn = null;
 
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol scrollableSymbol;
@@ -2733,7 +2733,7 @@ public class Network extends Form implements Runnable {
     static final SimpleSymbol myGamesGlobal;
 
     // Publishes a new game: its open-games entry, player tags and an initial save file
-    static Object storeNewGame() throws Throwable {
+    static Object setupNewGameDataCopy() throws Throwable {
         // Stores the open games list exactly as it is now. This method does not add the new game's
         // name to it, so the name must already be in the list before this runs.
         runtime.callComponentMethod(tinyWebDB1Symbol, storeValueSymbol,
@@ -2779,7 +2779,7 @@ public class Network extends Form implements Runnable {
     /**
      * Builds a new empty list on every call, so callers never share one list instance.
      */
-    static Object newEmptyList() throws Throwable {
+    static Object initialASavefile() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -2787,7 +2787,7 @@ public class Network extends Form implements Runnable {
      * Removes the game named by the stored game name from the open games list, then writes the
      * shortened list back under "Open Games".
      */
-    static Object removeGame() throws Throwable {
+    static Object removeFromOnlineOpenGames() throws Throwable {
         // The membership test guards the index lookup, so a removal only runs for a name that is
         // actually present. If the name is absent, nothing is removed or written.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
@@ -2814,14 +2814,14 @@ public class Network extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "");
     }
 
-    static Procedure removeGameProcedure() {
-        return removeGameProc;
+    static Procedure removeFromOnlineOpenGamesProcedure() {
+        return removeFromOnlineOpenGamesCopyFn;
     }
 
     /**
-     * Same steps as removeGame, using its own set of type lists.
+     * Same steps as removeFromOnlineOpenGames, using its own set of type lists.
      */
-    static Object removeGame2() throws Throwable {
+    static Object removeFromOnlineOpenGamesCopy() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameToDeleteGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), removeGame2MemberTypes,
@@ -2840,12 +2840,12 @@ public class Network extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "");
     }
 
-    static String resetGameName() {
+    static String initialGameToDelete() {
         return "";
     }
 
     // Remembers the entered game name and asks for the open games list; the answer is handled by the pending action
-    static Object resetGameName2() throws Throwable {
+    static Object removeGame() throws Throwable {
         // Takes a copy of the input's current text. Removal later uses this stored name, even if
         // the input changes before the reply arrives.
         runtime.addGlobalVarToCurrentFormEnvironment(gameToDeleteGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
@@ -2853,14 +2853,14 @@ public class Network extends Form implements Runnable {
         return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), resetGameName2Types);
     }
 
-    static Procedure resetGameNameProcedure() {
-        return resetGameNameProc;
+    static Procedure removeGameProcedure() {
+        return removeGameCopyFn;
     }
 
     /**
-     * Same steps as resetGameName2, using its own type list.
+     * Same steps as removeGame, using its own type list.
      */
-    static Object resetGameName22() throws Throwable {
+    static Object removeGameCopy() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(gameToDeleteGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
         runtime.addGlobalVarToCurrentFormEnvironment(flagGameAsGlobal, "RemoveGame");
         return runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), resetGameName22Types);
@@ -2870,7 +2870,7 @@ public class Network extends Form implements Runnable {
      * Records the candidate game in this player's list of games in progress, only while a join has
      * been requested.
      */
-    static Object addGameToList() throws Throwable {
+    static Object addToMyOnlineList() throws Throwable {
         Object o;
         // Any value other than false enters this branch. That includes the null value returned
         // when the variable has never been set.
@@ -2905,14 +2905,14 @@ public class Network extends Form implements Runnable {
         return o;
     }
 
-    static Procedure addGameToListProcedure() {
-        return addGameToListProc;
+    static Procedure addToMyOnlineListProcedure() {
+        return addToMyOnlineListCopyFn;
     }
 
     /**
-     * Same steps as addGameToList, using its own set of type lists.
+     * Same steps as addToMyOnlineList, using its own set of type lists.
      */
-    static Object addGameToList2() throws Throwable {
+    static Object addToMyOnlineListCopy() throws Throwable {
         Object o;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(newGameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -2940,7 +2940,7 @@ public class Network extends Form implements Runnable {
     }
 
     // Clears the local locations and requests the entered game's stored values
-    static Object initPlayerLabels$2() throws Throwable {
+    static Object getGameData() throws Throwable {
         // Local terrain and unit locations are reset to empty lists before the remote requests go
         // out. Locations from an earlier game therefore are not kept while the replies are
         // pending.
@@ -2966,14 +2966,14 @@ public class Network extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm148584Alt, "join")), textForm148607Alt);
     }
 
-    static Procedure initPlayerLabels() {
-        return initPlayerLabelsProc;
+    static Procedure getGameDataProcedure() {
+        return getGameDataCopyFn;
     }
 
     /**
-     * Same steps as initPlayerLabels$2, using the second set of type lists.
+     * Same steps as getGameData, using the second set of type lists.
      */
-    static Object initPlayerLabels22() throws Throwable {
+    static Object getGameDataCopy() throws Throwable {
         runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol,
                 LList.list2("terrainlocs",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), clearTerrainLocsTypes2);
@@ -2997,27 +2997,27 @@ public class Network extends Form implements Runnable {
     /**
      * Shows the waiting state on three labels, with each text coerced as text.
      */
-    static Object setWaitingLabels() throws Throwable {
+    static Object hideGameData() throws Throwable {
         runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
         runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Waiting...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "Waiting...", textSymbol);
     }
 
-    static Procedure setWaitingLabelsProcedure() {
-        return setWaitingLabelsProc;
+    static Procedure hideGameDataProcedure() {
+        return hideGameDataCopyFn;
     }
 
     /**
-     * Same as setWaitingLabels.
+     * Same as hideGameData.
      */
-    static Object setWaitingLabels2() throws Throwable {
+    static Object hideGameDataCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
         runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Waiting...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "Waiting...", textSymbol);
     }
 
     // Designer properties of the form itself
-    static Object setSemicolon2() throws Throwable {
+    static Object applyFormProperties() throws Throwable {
         // Both numeric form properties are set from fixed constants, coerced as numbers.
         runtime.setAndCoerceProperty$Ex(networkSymbol, alignHorizontalSymbol, int3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(networkSymbol, alignVerticalSymbol, int2, numberSymbol);
@@ -3114,25 +3114,25 @@ public class Network extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "E-Cyvasse", textSymbol);
     }
 
-    static Object initLoginArrangement() throws Throwable {
+    static Object initTableArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginTableHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, loginTableWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, int4, numberSymbol);
     }
 
-    static Object applyLoginArrangement() throws Throwable {
+    static Object applyTableArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightProperty, loginTableHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, loginTableWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, int4, numberSymbol);
     }
 
-    static Object initUsernameArrangement() throws Throwable {
+    static Object initLoginInfoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, columnProperty, int0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, rowProperty, int0, numberSymbol);
     }
 
-    static Object applyUsernameArrangement() throws Throwable {
+    static Object applyLoginInfoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, columnProperty, int0, numberSymbol);
         runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(loginInfoArrangementSymbol, rowProperty, int0, numberSymbol);
@@ -3390,7 +3390,7 @@ public class Network extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object initHiddenArrangement() throws Throwable {
+    static Object initPlayChangeArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, rowProperty, int3, numberSymbol);
@@ -3437,7 +3437,7 @@ public class Network extends Form implements Runnable {
      * Sizes the play button and hides it. Visibility is set last, so the button is already sized
      * whenever it is later shown.
      */
-    static Object setupPlayButton() throws Throwable {
+    static Object applyPlayChangeArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(playChangeArrangementSymbol, rowProperty, int3, numberSymbol);
@@ -3448,17 +3448,17 @@ public class Network extends Form implements Runnable {
      * Disables the status label, sizes it and shows the waiting message. The return value is that
      * of the last property set.
      */
-    static Object showWaitingStatus() throws Throwable {
+    static Object initPlaySelectedButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playSelectedSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting for Game Data", textSymbol);
     }
 
     /**
-     * Same three settings as showWaitingStatus. Change both together or the two paths leave the
+     * Same three settings as initPlaySelectedButton. Change both together or the two paths leave the
      * label in different states.
      */
-    static Object showWaitingStatusAgain() throws Throwable {
+    static Object applyPlaySelectedButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(playSelectedSymbol, fontSizeProperty, buttonFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting for Game Data", textSymbol);
@@ -3557,11 +3557,11 @@ public class Network extends Form implements Runnable {
                 equalsPlayer2Pos2, "=");
     }
 
-    static Object setChangeGameButtonLabel() throws Throwable {
+    static Object initChangeGameButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Change Game", textSymbol);
     }
 
-    static Object setChangeGameButtonLabelAgain() throws Throwable {
+    static Object applyChangeGameButton() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Change Game", textSymbol);
     }
 
@@ -3580,7 +3580,7 @@ public class Network extends Form implements Runnable {
      * Shares buttonHeightValue and widthValue with the other buttons but uses int0 for
      * its font size. It also ends hidden.
      */
-    static Object setupSecondaryButton() throws Throwable {
+    static Object initGameNameArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, rowProperty, int0, numberSymbol);
@@ -3588,9 +3588,9 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Same four settings as setupSecondaryButton.
+     * Same four settings as initGameNameArrangement.
      */
-    static Object setupSecondaryButtonAgain() throws Throwable {
+    static Object applyGameNameArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, rowProperty, int0, numberSymbol);
@@ -3600,16 +3600,16 @@ public class Network extends Form implements Runnable {
     /**
      * Bold heading with gameNameSizeValue as its text size.
      */
-    static Object setGameNameLabel() throws Throwable {
+    static Object initGameNameLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, fontSizeProperty, int20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, textProperty, "Game Name", textSymbol);
     }
 
     /**
-     * Same three settings as setGameNameLabel.
+     * Same three settings as initGameNameLabel.
      */
-    static Object setGameNameLabelAgain() throws Throwable {
+    static Object applyGameNameLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, fontSizeProperty, int20, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, textProperty, "Game Name", textSymbol);
@@ -3619,7 +3619,7 @@ public class Network extends Form implements Runnable {
      * The font size reuses buttonHeightValue. Changing that constant changes this button's height
      * and font size, and every other button's height.
      */
-    static Object setupTertiaryButton() throws Throwable {
+    static Object initSelectedPlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, rowProperty, int1, numberSymbol);
@@ -3627,9 +3627,9 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Same four settings as setupTertiaryButton.
+     * Same four settings as initSelectedPlayerArrangement.
      */
-    static Object setupTertiaryButtonAgain() throws Throwable {
+    static Object applySelectedPlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, rowProperty, int1, numberSymbol);
@@ -3639,16 +3639,16 @@ public class Network extends Form implements Runnable {
     /**
      * Bold caption using labelSizeValue, the same size as the Player 2 and Current Turn captions.
      */
-    static Object setPlayer1Label() throws Throwable {
+    static Object initPlayer1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Player 1:", textSymbol);
     }
 
     /**
-     * Same three settings as setPlayer1Label.
+     * Same three settings as initPlayer1Label.
      */
-    static Object setPlayer1LabelAgain() throws Throwable {
+    static Object applyPlayer1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Player 1:", textSymbol);
@@ -3658,24 +3658,24 @@ public class Network extends Form implements Runnable {
      * Placeholder text for the first player. matchesPlayer1 compares against this property, so it
      * holds "Player 1" until something else writes to it.
      */
-    static Object setPlayer1Text() throws Throwable {
+    static Object initNetworkPlayer1Label() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Player 1", textSymbol);
     }
 
-    static Object setPlayer1TextAgain() throws Throwable {
+    static Object applyNetworkPlayer1Label() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(networkPlayer1Symbol, textProperty, "Player 1", textSymbol);
     }
 
     /**
-     * Bold caption sized with labelSizeValue, matching setPlayer1Label.
+     * Bold caption sized with labelSizeValue, matching initPlayer1Label.
      */
-    static Object setPlayer2Label() throws Throwable {
+    static Object initPlayer2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Player 2:", textSymbol);
     }
 
-    static Object setPlayer2LabelAgain() throws Throwable {
+    static Object applyPlayer2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Player 2:", textSymbol);
@@ -3685,11 +3685,11 @@ public class Network extends Form implements Runnable {
      * Placeholder text for the second player. matchesPlayer2 reads this property, so the
      * comparison sees this text until it is replaced.
      */
-    static Object setPlayer2Text() throws Throwable {
+    static Object initNetworkplayer2Label() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
     }
 
-    static Object setPlayer2TextAgain() throws Throwable {
+    static Object applyNetworkplayer2Label() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(networkplayer2Symbol, textProperty, "Waiting for a Player 2", textSymbol);
     }
 
@@ -3697,7 +3697,7 @@ public class Network extends Form implements Runnable {
      * The font size comes from buttonSizeValueB. Height and width are shared with the other
      * buttons.
      */
-    static Object setupQuaternaryButton() throws Throwable {
+    static Object initActivePlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, rowProperty, int2, numberSymbol);
@@ -3705,9 +3705,9 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Same four settings as setupQuaternaryButton.
+     * Same four settings as initActivePlayerArrangement.
      */
-    static Object setupQuaternaryButtonAgain() throws Throwable {
+    static Object applyActivePlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, columnProperty, int1, numberSymbol);
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, widthProperty, fillParentWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, rowProperty, int2, numberSymbol);
@@ -3717,13 +3717,13 @@ public class Network extends Form implements Runnable {
     /**
      * Bold caption sized with labelSizeValue.
      */
-    static Object setCurrentTurnLabel() throws Throwable {
+    static Object initCurrentTurnLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, textProperty, "Current Turn:", textSymbol);
     }
 
-    static Object setCurrentTurnLabelAgain() throws Throwable {
+    static Object applyCurrentTurnLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, fontSizeProperty, int16, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, textProperty, "Current Turn:", textSymbol);
@@ -3732,38 +3732,38 @@ public class Network extends Form implements Runnable {
     /**
      * The text keeps a trailing space after "Player".
      */
-    static Object setPlayerPrefixLabel() throws Throwable {
+    static Object initPlayerPrefixLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Player ", textSymbol);
     }
 
-    static Object setPlayerPrefixLabelAgain() throws Throwable {
+    static Object applyPlayerPrefixLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Player ", textSymbol);
     }
 
-    static Object setNoDataLabel() throws Throwable {
+    static Object initCurrentActiveNetworkPlayerLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "No data", textSymbol);
     }
 
-    static Object setNoDataLabelAgain() throws Throwable {
+    static Object applyCurrentActiveNetworkPlayerLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(currentActiveNetworkPlayerSymbol, textProperty, "No data", textSymbol);
     }
 
     /**
      * Sets the serviceUrlSymbol property of openGamesComponent to a fixed address.
-     * setServiceUrlAgain must carry the same value.
+     * applyWebDatabase must carry the same value.
      */
-    static Object setServiceUrl() throws Throwable {
+    static Object initWebDatabase() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyWebDB1Symbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
     }
 
-    static Object setServiceUrlAgain() throws Throwable {
+    static Object applyWebDatabase() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinyWebDB1Symbol, serviceUrlSymbol, "http://boardgame-service.example/", textSymbol);
     }
 
-	static ModuleMethod savefileLoadAction = null;
-	static ModuleMethod savefileLoadFallback = null;
-	static ModuleMethod playNowAction = null;
-	static ModuleMethod playNowFallback = null;
+	static ModuleMethod isTerrainLocsEmptyFn = null;
+	static ModuleMethod isUnitLocsEmptyFn = null;
+	static ModuleMethod hasTerrainLocsFn = null;
+	static ModuleMethod hasUnitLocsFn = null;
 
 	static final SimpleSymbol addToMyOnlineListProcedureSymbol;
 	static final SimpleSymbol removeGameProcedureSymbol;
@@ -3939,9 +3939,9 @@ public class Network extends Form implements Runnable {
 				, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
 						,
 						LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "Savefile"), textForm1477490, "join")), anyForm1477513, "=") != Boolean.FALSE) {
-			// The load runs only when the "and" of the two delayed conditions savefileLoadAction
-			// and savefileLoadFallback is true.
-			if (runtime.processAndDelayed$V(new Object[] { savefileLoadAction, savefileLoadFallback }) != Boolean.FALSE) {
+			// The load runs only when the "and" of the two delayed conditions isTerrainLocsEmptyFn
+			// and isUnitLocsEmptyFn is true.
+			if (runtime.processAndDelayed$V(new Object[] { isTerrainLocsEmptyFn, isUnitLocsEmptyFn }) != Boolean.FALSE) {
 				// savefileData is rebuilt from the items of value. Select list item counts from 1,
 				// so value needs at least as many items as the largest of the four indexes.
 				runtime.addGlobalVarToCurrentFormEnvironment(aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3964,9 +3964,9 @@ public class Network extends Form implements Runnable {
 			// for the save file again, and that last call's result is what this handler returns.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
 					, LList.list2(runtime.getProperty$1(playSelectedSymbol, textProperty), "Play Now"), anyForm1479246, "=") != Boolean.FALSE) {
-				// Unlike the load above, this path needs only one of playNowAction and
-				// playNowFallback to be true.
-				if (runtime.processOrDelayed$V(new Object[] { playNowAction, playNowFallback }) != Boolean.FALSE) {
+				// Unlike the load above, this path needs only one of hasTerrainLocsFn and
+				// hasUnitLocsFn to be true.
+				if (runtime.processOrDelayed$V(new Object[] { hasTerrainLocsFn, hasUnitLocsFn }) != Boolean.FALSE) {
 					runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("terrainlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1479949);
 					runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("unitlocs", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textForm1480115);
 					result = runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend
@@ -3984,7 +3984,7 @@ public class Network extends Form implements Runnable {
 		return result;
 	}
 
-    static ModuleMethod globalVarsThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static final IntNum clock1TimerInterval;
     static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol clock1Symbol;
@@ -4026,13 +4026,13 @@ public class Network extends Form implements Runnable {
                 "is list empty?")), booleanForm1479764, "not");
     }
 
-    static Object setOwnerPropertyA() throws Throwable {
+    static Object initClock() throws Throwable {
         // Both A setters write the same value with the same coercion, so calling either has the
         // same effect.
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberSymbol);
     }
 
-    static Object setOwnerPropertyARetry() throws Throwable {
+    static Object applyClock() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberSymbol);
     }
 
@@ -4059,12 +4059,12 @@ public class Network extends Form implements Runnable {
         return values;
     }
 
-    static Object setOwnerPropertyB() throws Throwable {
+    static Object initNotifier() throws Throwable {
         // Both B setters write the same value with the same coercion.
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, int0, numberSymbol);
     }
 
-    static Object setOwnerPropertyBRetry() throws Throwable {
+    static Object applyNotifier() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, int0, numberSymbol);
     }
 
@@ -4236,7 +4236,7 @@ public class Network extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
             }
             try {
-                addToGlobalVars(theNullValueSymbol, globalVarsThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Entries were prepended by addToGlobalVars, so reversing restores the order they
                 // were added in. The theNullValueSymbol entry, added just above, therefore comes
                 // last.
@@ -4395,7 +4395,7 @@ public class Network extends Form implements Runnable {
     /**
      * Returns Java null, not the Scheme null value used by the global lookups above.
      */
-    static Object initialGlobalValue() {
+    static Object nullThunk() {
         return null;
     }
 }
