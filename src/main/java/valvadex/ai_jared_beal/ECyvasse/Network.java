@@ -84,16 +84,10 @@ public class Network extends Form implements Runnable {
                 gameNameGlobal,listToReverseGlobal,newGameToPlayGlobal,newGameToMakeGlobal;
   static final SimpleSymbol usernameGlobal,gamephaseGlobal,openGamesGlobal,activePlayerGlobal;
   static final PairWithPosition addItemsSite4,addItemsSite2,addItemsSite3;
-  /**
-   * Despite their names, these hold IntNum values, not pairs.
-   */
   static final IntNum int63,int62,int61,int60,
                   int59,int58,int57,int50,int49,
                   int2,int3,int4,int5,int6,
                   int7,int8,int15,int16;
-  /**
-   * These are IntNum values as well, whatever their names suggest.
-   */
   static final IntNum int43,int44,int45,int46,
                   int42,int47,int64,int19,int20,
                   int21,int22,int23,int18,int1;
@@ -251,12 +245,6 @@ public class Network extends Form implements Runnable {
   static ModuleMethod playSelectedInitFn = null;
   static ModuleMethod playSelectedReplInitFn = null;
   static ModuleMethod setupDefaultPlacementListsFn = null;
-  /**
-   * This field has the same name as its class. In an expression, a bare Network resolves to this
-   * field before the type, so Network.x is an access through the field. For static members that
-   * still works while the field is null, because a static access ignores the reference value.
-   */
-
   /**
    * Each symbol is obtained through readResolve, which returns the interned SimpleSymbol for that
    * name. Every occurrence of the same text then shares one instance, so comparing symbols by
@@ -447,7 +435,7 @@ public class Network extends Form implements Runnable {
       // either name means changing this text as well.
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       // The lowercase text is the type name used in the forms below. The property name Text, held
-      // in textPropertySymbol, is a different symbol because symbol text is case sensitive.
+      // in textProperty, is a different symbol because symbol text is case sensitive.
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This list has a single cell, (text). Its tail is LList.Empty, so no further cell carries a
       // position.
@@ -473,7 +461,7 @@ public class Network extends Form implements Runnable {
       tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
       gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-      // This is an event key in the form component$event. The halves match tinyWebDb1Symbol
+      // This is an event key in the form component$event. The halves match tinyWebDB1Symbol
       // (TinyWebDB1) and gotValueSymbol (GotValue) and must stay in step with them.
       tinyWebDB1GotValueSymbol = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
       textForm1480318 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1480318);
@@ -495,7 +483,7 @@ public class Network extends Form implements Runnable {
       textForm1479476 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479482), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479476);
       anyForm1479246 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479251), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479246);
       textForm1478997 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1479003), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1478997);
-      // Despite the field name, this symbol's text is number. Every form built from it, such as
+      // Every form built from this symbol, such as
       // listForm1478961 and numberForm119750, holds a number type entry.
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This list reads (list number). The inner cell is six past the outer one, 1478967 -
@@ -640,7 +628,7 @@ public class Network extends Form implements Runnable {
       isEmptyTerrainPosB = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860849);
       callTerrainLocsPosB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860840), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860834);
       // This is another three-text list. Its positions 860659, 860665 and 860670 show the same +6,
-      // +5 pattern as textForm861194.
+      // +5 pattern as showGameDataFailedPos.
       showStrangeErrorPos = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860670), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860665), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860659);
       notPlayerPos = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860490);
       equalsPlayer2Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860472);
@@ -799,7 +787,7 @@ public class Network extends Form implements Runnable {
       addGameToList2AddTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143761), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143755);
       addGameToList2NotTypes = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143619);
       addGameToList2MemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143596), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143591);
-      // This list has the same content and positions as textForm144001, held as a separate object.
+      // This list has the same content and positions as addGameToList2StoreTypes, held as a separate object.
       addGameToListStoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144007), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 144001);
       addGameToListTagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143963), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143957);
       addGameToListAddTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143761), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 143755);
@@ -815,7 +803,7 @@ public class Network extends Form implements Runnable {
       removeGame2ItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
       removeGame2IndexTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131458), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131453);
       removeGame2MemberTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131231), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131226);
-      // This list has the same content and positions as textForm131624. Like the other Alt forms,
+      // This list has the same content and positions as removeGame2StoreTypes. Like the other Alt forms,
       // it is a distinct copy.
       removeGameStoreTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131630), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131624);
       removeGameItemTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131492), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 131486);
@@ -838,10 +826,10 @@ public class Network extends Form implements Runnable {
       textForm123226 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123232), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123226);
       player1TagTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123187), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123181);
       storeOpenGamesTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123020), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123014);
-      // This list has the same content and positions as textForm124116, as a distinct copy.
+      // This list has the same content and positions as storeSavefileTypes, as a distinct copy.
       textForm124116Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124122), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124116);
       textForm124070Alt = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124076), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 124070);
-      // This list has the same content and positions as listForm123869 but is a separate object.
+      // This list has the same content and positions as addSaveEntriesTypes but is a separate object.
       // The two are equal by content but not by identity.
       saveAddToListPos = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123887), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123883), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123879), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123875), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 123869);
       aSavefileGlobal = (SimpleSymbol) new SimpleSymbol("g$Asavefile").readResolve();
@@ -932,7 +920,7 @@ public class Network extends Form implements Runnable {
       // This list has the same content and positions as numberForm108138, as a separate object.
       numberForm108138Alt = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108146), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108138);
       listForm108109Alt = PairWithPosition.make(listSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 108109);
-      // This field holds the IntNum for 0. It is shared by every place that reads intValue0.
+      // This field holds the IntNum for 0. It is shared by every place that reads int0.
       int0 = IntNum.make(0);
       listForm107941Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107947), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107941);
       listForm107904Alt = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107910), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 107904);
@@ -970,7 +958,7 @@ public class Network extends Form implements Runnable {
       // This list is list followed by 14 any cells. They run from 45233 to 45285 in steps of four:
       // (45285 - 45233) / 4 + 1 = 14.
       addItemsSite2 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45285), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45281), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45277), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45273), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45269), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45265), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45261), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45257), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45253), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45249), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45245), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45241), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45237), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45233), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45227);
-      // This list matches listForm45451 cell for cell, 20 any entries with the same positions, but
+      // This list matches addItemsSite4 cell for cell, 20 any entries with the same positions, but
       // it is a distinct object.
       addItemsSite3 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45533), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45529), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45525), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45521), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45517), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45513), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45509), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45505), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45501), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45497), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45493), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45489), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45485), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45481), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45473), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45469), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45465), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45461), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45457), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45451);
       // These are small integer constants, each made once and shared. They do not depend on one
@@ -997,7 +985,7 @@ public class Network extends Form implements Runnable {
       // constants they sit near. Their position in the block has no effect, because nothing above
       // reads them.
       unitLocsGlobal = (SimpleSymbol) new SimpleSymbol("g$unitlocs").readResolve();
-      // This list matches listForm45227, 14 any entries with the same positions, but it is a
+      // This list matches addItemsSite2, 14 any entries with the same positions, but it is a
       // separate instance.
       addItemsSite1 = PairWithPosition.make(listSymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45285), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45281), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45277), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45273), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45269), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45265), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45261), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45257), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45253), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45249), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45245), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45241), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45237), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45233), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 45227);
       int43 = IntNum.make(43);
@@ -1045,7 +1033,7 @@ public class Network extends Form implements Runnable {
       // getMessage is camelCase here. Its spelling must be kept as is, since symbols compare by
       // their full text.
       errorMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // The home form symbol has the same text as the class name. It must change together with the
+      // The form symbol has the same text as the class name. It must change together with the
       // class and with networkInitializeSymbol.
       networkSymbol = (SimpleSymbol) new SimpleSymbol("Network").readResolve();
     } catch (Throwable ex) {
@@ -1056,14 +1044,6 @@ public class Network extends Form implements Runnable {
       throw rethrow$(ex);
     }
   }
-
-	/** Variable referencing a running Network. */
-
-	/* Anonymous procedures of the form, created in the constructor. */
-	/**
-	 * These fields are static yet reassigned by every constructor call, so a second Network
-	 * replaces all of them with methods bound to its own frame.
-	 */
 
 	/**
 	 * Create and install a new instance of Network.
@@ -1099,7 +1079,7 @@ public class Network extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		// This method is built through a local so the source-location property is attached before
-		// it is published in procedure1. No other procedure here gets that property.
+		// it is published in nullValueThunk. No other procedure here gets that property.
 		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime4165571125991204793.scm:541");
 		nullValueThunk = method;
@@ -1128,8 +1108,6 @@ public class Network extends Form implements Runnable {
 		reverseOfListGlobalInitFn = new ModuleMethod(frame, 38, null, 0);
 		gameToPlayGlobalInitFn = new ModuleMethod(frame, 39, null, 0);
 		flagGameAsGlobalInitFn = new ModuleMethod(frame, 40, null, 0);
-		// Field names do not follow selector order (procedure27 gets 41, procedure26 gets 42). The
-		// selector, not the number in the name, decides which body runs.
 		openReverseListStepFn = new ModuleMethod(frame, 41, null, 4097);
 		openReverseListFn = new ModuleMethod(frame, 42, null, 0);
 		openReverseListCopyStepFn = new ModuleMethod(frame, 43, null, 4097);
@@ -1293,10 +1271,6 @@ public class Network extends Form implements Runnable {
 		throw (T) $ex;
 	}
   /**
-   * Static self reference; run() points it at this form, so the instance members it reaches through
-   * it are this form's.
-   */
-  /**
    * Every initializer field starts null; the constructor assigns each one, and run() queues what
    * each field holds at call time.
    */
@@ -1410,7 +1384,7 @@ public class Network extends Form implements Runnable {
     Network.Network = this;
     // The debug-form flag is cleared on every run.
     Network.$Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment is named after the home form symbol and holds the event handler
+    // The form environment is named after the form symbol and holds the event handler
     // bindings added below.
     Network.form$Mnenvironment = Environment.make(misc.symbol$To$String(Network.networkSymbol));
     // The global-variable environment is named after the form with "-global-vars" appended. For a
@@ -1454,7 +1428,7 @@ public class Network extends Form implements Runnable {
       this.addToGlobalVars(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL gameStarted starts as false; otherwise ifLoggedInGlobalInitFn supplies the starting
+      // In the REPL ifLoggedInGlobal starts as false; otherwise ifLoggedInGlobalInitFn supplies the starting
       // value. A new starting value has to be set in both places.
       final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.ifLoggedInGlobal, Boolean.FALSE);
       Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
@@ -2056,7 +2030,7 @@ public class Network extends Form implements Runnable {
     }
     Network.TinyWebDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // TinyWebDB1 is registered under openGamesComponent. Its GotValue event below is queued
+      // TinyWebDB1 is registered under tinyWebDB1Symbol. Its GotValue event below is queued
       // under that same symbol, which pairs the handler with this component; renaming one requires
       // renaming the other.
       final Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDbClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn);
@@ -2079,7 +2053,7 @@ public class Network extends Form implements Runnable {
     }
     Network.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // TinyDB1 is registered under terrainLocsComponent with no init function and no event
+      // TinyDB1 is registered under tinyDB1Symbol with no init function and no event
       // handler.
       final Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDbClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE);
       Values.writeValues(addComponentWithinRepl31, $result);
@@ -2135,8 +2109,8 @@ public class Network extends Form implements Runnable {
 
     /**
      * set-and-coerce-property! takes the component first and the property name second. So this
-     * sets the property named by visibleProperty on each of the components loginInfoArrangementSymbol, 8, 9
-     * and 10 to false, and on 11 to 14 to true.
+     * hides LoginInfoArrangement, Join_Open_Games, Join_My_Games and CreateGameArrangement, and
+     * shows GameNameArrangement, ActivePlayerArrangement, SelectedPlayerArrangement and PlayChangeArrangement.
      */
     static Object adjustViewToSelectedGame() throws Throwable {
         // The global procedure bound to getGameDataProcedureSymbol runs with no arguments before any property
@@ -2179,7 +2153,7 @@ public class Network extends Form implements Runnable {
 
     /**
      * Mirror of adjustViewToSelectedGame: the procedure bound to hideGameDataProcedureSymbol runs first, the two component
-     * groups swap states, and the textProperty text property of gameSelectedSymbol is
+     * groups swap states, and the Text of GameSelected is
      * cleared. The return value is whatever the last setter returns.
      */
     static Object adjustViewToChooseGame() throws Throwable {
@@ -2266,7 +2240,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Every makeEmptyList method has this body; with no arguments, LList.Empty serves as both the
+     * Every initial value of a list global has this body; with no arguments, LList.Empty serves as both the
      * argument list and the type list.
      */
     static Object initialTerrainLocs() throws Throwable {
@@ -2341,7 +2315,7 @@ public class Network extends Form implements Runnable {
     // Adds the item at (length - number) to the result list unless it contains "." + the looked-up value + ".".
     static Object openReverseListStep(Object $number) throws Throwable {
         // Keeps the item at index length - number only when its text does not contain the
-        // gamesInProgress value with a dot on each side. With a value of 4, "a.4.b" is skipped but
+        // usernameGlobal value with a dot on each side. With a value of 4, "a.4.b" is skipped but
         // "a.14.b" is kept, because ".4." needs a dot on both sides. Kept items are appended in
         // the order read, so the result list comes out reversed relative to the source. number
         // must keep length - number inside 1..length, or select list item fails.
@@ -2481,17 +2455,17 @@ public class Network extends Form implements Runnable {
         // Any value other than Boolean.FALSE passes, including the null default returned when the
         // flag is unset.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            // Only adds the player name when it is not already in the open games list, so repeated
+            // Only adds the game name when it is not already in the open games list, so repeated
             // calls never create duplicate entries.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826Alt, "is in list?")), booleanForm110854Alt, "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990Alt, "add items to list");
-                // The reload procedure runs only when the list actually changed.
+                // setupNewGameData runs only when the list actually changed.
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             runtime.setAndCoerceProperty$Ex(Network.createNewGameSymbol, Network.textProperty, "Create new Game", Network.textSymbol);
             runtime.setAndCoerceProperty$Ex(Network.gameSelectedSymbol, Network.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.textSymbol);
             runtime.setAndCoerceProperty$Ex(Network.gameNameSymbol, Network.textProperty, "", Network.textSymbol);
-            // The refresh procedure runs while the waiting flag is still set and the ready flag is
+            // adjustViewToSelectedGame runs while newGameToMakeGlobal is still set and newGameToPlayGlobal is
             // not yet set. Moving the flag updates above this call changes what it sees.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Clearing the flag here makes a second call return Values.empty until something sets
@@ -2503,10 +2477,10 @@ public class Network extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty));
             runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
             runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.textProperty, "Waiting for My Game Data", Network.textSymbol);
-            // The key is the games-in-progress value joined with "ListofGamesinProgress". Any
+            // The key is the username joined with "ListofGamesinProgress". Any
             // reader must build the same string.
             runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718Alt, "join")), textForm111741Alt);
-            // Clearing the current game id is the last step, and its result becomes the return
+            // Clearing the pending action is the last step, and its result becomes the return
             // value.
             obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
         } else {
@@ -2559,12 +2533,12 @@ public class Network extends Form implements Runnable {
     static Object playGame() throws Throwable {
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Gamename", runtime.getProperty$1(Network.gameSelectedSymbol, Network.textProperty)), textForm114822Alt);
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Networkplay", Network.int1), textForm114916Alt);
-        // Local player is oneIntValue when the games-in-progress value equals the local player
-        // component's property, and otherPlayerValue for any other value, including a null one.
+        // Local player is int1 when the username equals the text of NetworkPlayer1, and int2
+        // for any other value, including a null one.
         runtime.callComponentMethod(Network.tinyDB1Symbol, Network.storeValueSymbol, LList.list2("Local Player", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Network.networkPlayer1Symbol, Network.textProperty)), anyForm115124Alt, "=") != Boolean.FALSE ? Network.int1 : Network.int2), textForm115146Alt);
         runtime.callComponentMethod(Network.notifier1Symbol, Network.showAlertSymbol, LList.list1("Game Starting"), textForm115240Alt);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The start value passed to GameScreen is oneIntValue. The result of the open call is
+        // The start value passed to GameScreen is int1. The result of the open call is
         // returned.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GameScreen", Network.int1), textForm115379Alt, "open another screen with start value");
     }
@@ -2592,15 +2566,15 @@ public class Network extends Form implements Runnable {
         // always discarded, even when the source is empty.
         runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // An empty source skips the loop and returns Values.empty. Otherwise the index runs from
-        // int0 up to the source length minus oneIntValue, stepping by oneIntValue.
+        // int0 up to the source length minus int1, stepping by int1.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119058Alt, "is list empty?")), booleanForm119085Alt, "not") != Boolean.FALSE ? runtime.yailForRange(Network.myGameReverseListStepFn, Network.int0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119721Alt, "length of list"), Network.int1), numberForm119750Alt, "-"), Network.int1) : Values.empty;
     }
 
     // Appends the source list's item at (length - index) to the result list.
     static Object myGameReverseListStep(Object index) throws Throwable {
         // The picked position is length minus index, so a larger index picks an earlier item. At
-        // the loop's upper bound, index = length - oneIntValue, so the position works out to
-        // exactly oneIntValue.
+        // the loop's upper bound, index = length - int1, so the position works out to
+        // exactly int1.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm119444Alt, "length of list"), index), numberForm119495Alt, "-")), listForm119518Alt, "select list item")), listForm119555Alt, "add items to list");
     }
 
@@ -2625,12 +2599,12 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Writes this player's slots to the open games component, with each key prefixed by the player
+     * Writes this player's slots to TinyWebDB1, with each key prefixed by the game
      * name. The order is: open games list, player1, player2, network flag, save file.
      */
     static Object setupNewGameData() throws Throwable {
         runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2("Open Games", runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123014Alt);
-        // The player1 slot takes the games-in-progress value.
+        // The player1 slot takes the username.
         runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player1"), textForm123181Alt, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), textForm123226Alt);
         // Every save resets the player2 slot to an empty string.
         runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "player2"), textForm123393Alt, "join"), ""), textForm123420Alt);
@@ -2642,7 +2616,7 @@ public class Network extends Form implements Runnable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.aSavefileGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links four more items after the list argument in place. The saved list therefore
-        // receives first list, second list, int0 and oneIntValue in that order.
+        // receives the terrain locations, the unit locations, int0 and int1 in that order.
         LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Network.terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.unitLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Network.int0, Network.int1);
         runtime.callYailPrimitive(moduleMethod, arguments, saveAddToListPos, "add items to list");
         // The save file entry is written last and holds the list built just above. Its result is
@@ -2764,8 +2738,8 @@ public class Network extends Form implements Runnable {
         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(aSavefileGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Appends four items after the target list. The stored save file becomes [first save
-        // entry, second save entry, saveEntryNumber, lastSaveEntryNumber], in that order.
+        // Appends four items after the target list. The stored save file becomes [terrain
+        // locations, unit locations, game phase 0, active player 1], in that order.
         LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(terrainLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(unitLocsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), int0, int1);
         runtime.callYailPrimitive(method, pair, addSaveEntriesTypes, "add items to list");
@@ -3174,7 +3148,7 @@ public class Network extends Form implements Runnable {
     public Object SaveLogin$Click() throws Throwable {
         runtime.setThisForm();
         // These lists and flags are overwritten on every Connect, so nothing from an earlier
-        // session carries over. Create_New_Game tests names against existingGames, so straight
+        // session carries over. Create_New_Game tests names against myGamesGlobal, so straight
         // after this reset every name counts as free.
         runtime.addGlobalVarToCurrentFormEnvironment(gameNameGlobal,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3252,7 +3226,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * The selection is written to selectedGameLabel before the join procedure is called, so that
+     * The selection is written to GameSelected before the join procedure is called, so that
      * procedure sees the new selection if it reads the label. Both pickers use this one join path.
      */
     public Object Join_Open_Games$AfterPicking() throws Throwable {
@@ -3359,7 +3333,7 @@ public class Network extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 instantInTimeForm754113)), textForm754138, "join")), textForm754162, "join")),
                 textForm754186, "join")), textForm754210, "join"));
-        // Only a name not already in existingGames gets past this test. The branch marks creation
+        // Only a name not already in myGamesGlobal gets past this test. The branch marks creation
         // as in progress, records the pending "addgame" action and requests the open games again.
         // Nothing here writes the new game to the web database.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -3434,7 +3408,7 @@ public class Network extends Form implements Runnable {
     static final SimpleSymbol boldProperty;
 
     /**
-     * Sizes the play button and hides it. Visibility is set last, so the button is already sized
+     * Sizes PlayChangeArrangement and hides it. Visibility is set last, so the arrangement is already sized
      * whenever it is later shown.
      */
     static Object applyPlayChangeArrangement() throws Throwable {
@@ -3445,7 +3419,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Disables the status label, sizes it and shows the waiting message. The return value is that
+     * Disables the Play_Selected button, sizes its text and shows the waiting message. The return value is that
      * of the last property set.
      */
     static Object initPlaySelectedButton() throws Throwable {
@@ -3456,7 +3430,7 @@ public class Network extends Form implements Runnable {
 
     /**
      * Same three settings as initPlaySelectedButton. Change both together or the two paths leave the
-     * label in different states.
+     * button in different states.
      */
     static Object applyPlaySelectedButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSelectedSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
@@ -3483,7 +3457,7 @@ public class Network extends Form implements Runnable {
         if (runtime.processOrDelayed$V(new Object[]{missingDataCheckLeft, missingDataCheckRight}) != Boolean.FALSE) {
             runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3("Game Data failed to Load", "A Strange Error!", "Go Back"), showGameDataFailedPos);
             runtime.setAndCoerceProperty$Ex(playSelectedSymbol, textProperty, "Waiting...", textSymbol);
-            // Calls the form's global procedure named by reloadProcedure with no arguments, after
+            // Calls the form's global procedure getGameData with no arguments, after
             // the status text has been reset to "Waiting...".
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(getGameDataProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -3510,7 +3484,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Asks terrainLocsComponent for the "terrainlocs" entry and reports whether the result is an
+     * Asks TinyDB1 for the "terrainlocs" entry and reports whether the result is an
      * empty list. It matches the first test in Play_Selected$Click but passes its own position
      * constants.
      */
@@ -3566,7 +3540,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Runs the form's reset procedure first and only then disables the status label and writes the
+     * Runs adjustViewToChooseGame first and only then disables Play_Selected and writes the
      * waiting text. The label therefore ends in that state whatever the reset did before it.
      */
     public Object Button1$Click() throws Throwable {
@@ -3577,8 +3551,8 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Shares buttonHeightValue and widthValue with the other buttons but uses int0 for
-     * its font size. It also ends hidden.
+     * Column 1, row 0 and the full width of the table. It starts
+     * hidden.
      */
     static Object initGameNameArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gameNameArrangementSymbol, columnProperty, int1, numberSymbol);
@@ -3598,7 +3572,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Bold heading with gameNameSizeValue as its text size.
+     * Bold heading with font size 20.
      */
     static Object initGameNameLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelGameNameSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
@@ -3616,8 +3590,8 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * The font size reuses buttonHeightValue. Changing that constant changes this button's height
-     * and font size, and every other button's height.
+     * Column 1, row 1 and the full width of the table. It starts
+     * hidden.
      */
     static Object initSelectedPlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(selectedPlayerArrangementSymbol, columnProperty, int1, numberSymbol);
@@ -3637,7 +3611,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Bold caption using labelSizeValue, the same size as the Player 2 and Current Turn captions.
+     * Bold caption in font size 16, the same size as the Player 2 and Current Turn captions.
      */
     static Object initPlayer1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
@@ -3667,7 +3641,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Bold caption sized with labelSizeValue, matching initPlayer1Label.
+     * Bold caption in font size 16, matching initPlayer1Label.
      */
     static Object initPlayer2Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, boldProperty, Boolean.TRUE, booleanSymbol);
@@ -3694,8 +3668,8 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * The font size comes from buttonSizeValueB. Height and width are shared with the other
-     * buttons.
+     * Column 1, row 2 and the full width of the table. It starts
+     * hidden.
      */
     static Object initActivePlayerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activePlayerArrangementSymbol, columnProperty, int1, numberSymbol);
@@ -3715,7 +3689,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Bold caption sized with labelSizeValue.
+     * Bold caption in font size 16.
      */
     static Object initCurrentTurnLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCurrentPlayerSymbol, boldProperty, Boolean.TRUE, booleanSymbol);
@@ -3749,7 +3723,7 @@ public class Network extends Form implements Runnable {
     }
 
     /**
-     * Sets the serviceUrlSymbol property of openGamesComponent to a fixed address.
+     * Sets the ServiceURL property of TinyWebDB1 to a fixed address.
      * applyWebDatabase must carry the same value.
      */
     static Object initWebDatabase() throws Throwable {
@@ -3783,8 +3757,8 @@ public class Network extends Form implements Runnable {
 		tag = runtime.sanitizeComponentData(tagFromWebDB);
 		value = runtime.sanitizeComponentData(valueFromWebDB);
 		runtime.setThisForm();
-		// Every response, whatever its tag, first sets tinyWebDbComponent to "Connected" in green,
-		// hides it, and shows waitingPanel.
+		// Every response, whatever its tag, first shows SaveLogin as "Connected" on green,
+		// disables it, and enables Create_New_Game.
 		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, textProperty, "Connected", textSymbol);
 		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, backgroundColorProperty, intGreenColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(saveLoginSymbol, enabledProperty, Boolean.FALSE, booleanSymbol);
@@ -3796,7 +3770,7 @@ public class Network extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, enabledProperty, Boolean.TRUE, booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(joinOpenGamesSymbol, textProperty, "View Open Games", textSymbol);
 			runtime.addGlobalVarToCurrentFormEnvironment(openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-			// An empty value leaves openGamesList empty. Otherwise the items of value are appended
+			// An empty value leaves openGamesGlobal empty. Otherwise the items of value are appended
 			// one by one, since "append to list" joins the items of the second list, not the list
 			// as a single element.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3804,8 +3778,8 @@ public class Network extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1471323, "append to list");
 			}
-			// The "addgame" and "RemoveGame" checks on gameActionName are independent of each
-			// other. Both run after openGamesList has been rebuilt from this response.
+			// The "addgame" and "RemoveGame" checks on flagGameAsGlobal are independent of each
+			// other. Both run after openGamesGlobal has been rebuilt from this response.
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagGameAsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "addgame"), anyForm1471446, "=") != Boolean.FALSE) {
 				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addToOnlineOpenGamesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3814,16 +3788,16 @@ public class Network extends Form implements Runnable {
 					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagGameAsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "RemoveGame"), anyForm1471606, "=") != Boolean.FALSE) {
 				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(removeFromOnlineOpenGamesProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
-			// currentGamesList is emptied before the display call, so only what
-			// displayOpenGamesProcedure puts there decides the button state below. When
-			// openGamesList is empty the procedure is skipped and the button ends up hidden with
+			// reverseOfListGlobal is emptied before the display call, so only what
+			// openReverseList puts there decides the button state below. When
+			// openGamesGlobal is empty the procedure is skipped and the button ends up hidden with
 			// "No Open Games".
 			runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
 							LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1471916, "is list empty?")), booleanForm1471943, "not") != Boolean.FALSE) {
-				// listToReverseGlobal gets a fresh list holding the same items as openGamesList before
-				// displayOpenGamesProcedure runs.
+				// listToReverseGlobal gets a fresh list holding the same items as openGamesGlobal before
+				// openReverseList runs.
 				runtime.addGlobalVarToCurrentFormEnvironment(listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listToReverseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm1472181, "append to list");
@@ -3856,8 +3830,8 @@ public class Network extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), value), listForm1473551, "append to list");
 			}
-			// refreshMyGamesProcedure runs on every my-games response, even when value was empty,
-			// and before currentGamesList is reset.
+			// addToMyOnlineList runs on every my-games response, even when value was empty,
+			// and before reverseOfListGlobal is reset.
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(addToMyOnlineListProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 
 			runtime.addGlobalVarToCurrentFormEnvironment(reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3886,7 +3860,7 @@ public class Network extends Form implements Runnable {
 		// at each check.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend
 						, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1474983, "join")), anyForm1475006, "=") != Boolean.FALSE) {
-			// A non-empty value is shown on player2Label. An empty value, when the owner text is
+			// A non-empty value is shown on Networkplayer2. An empty value, when the owner text is
 			// not empty, starts the pending join below.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
 					, LList.list2(value, ""), anyForm1475128, "=") != Boolean.FALSE) {
@@ -3895,7 +3869,7 @@ public class Network extends Form implements Runnable {
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu
 					, LList.list2(value, ""), anyForm1475334, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu
 					, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), ""), anyForm1475459, "=") != Boolean.FALSE) {
-				// hasPendingJoin and pendingPlayerName are set before the dot check, so they
+				// newGameToPlayGlobal and gameToPlayGlobal are set before the dot check, so they
 				// change even when the join below is skipped.
 				runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.TRUE);
 				runtime.addGlobalVarToCurrentFormEnvironment(gameToPlayGlobal, runtime.getProperty$1(gameSelectedSymbol, textProperty));
@@ -3942,7 +3916,7 @@ public class Network extends Form implements Runnable {
 			// The load runs only when the "and" of the two delayed conditions isTerrainLocsEmptyFn
 			// and isUnitLocsEmptyFn is true.
 			if (runtime.processAndDelayed$V(new Object[] { isTerrainLocsEmptyFn, isUnitLocsEmptyFn }) != Boolean.FALSE) {
-				// savefileData is rebuilt from the items of value. Select list item counts from 1,
+				// aSavefileGlobal is rebuilt from the items of value. Select list item counts from 1,
 				// so value needs at least as many items as the largest of the four indexes.
 				runtime.addGlobalVarToCurrentFormEnvironment(aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex
@@ -3990,7 +3964,7 @@ public class Network extends Form implements Runnable {
     static final SimpleSymbol clock1Symbol;
 
     /**
-     * Asks localDbComponent for the "terrainlocs" entry, with "" as the second argument, and tests
+     * Asks TinyDB1 for the "terrainlocs" entry, with "" as the second argument, and tests
      * whether the result is an empty list.
      */
     static Object isTerrainLocsEmpty() throws Throwable {
@@ -4027,7 +4001,7 @@ public class Network extends Form implements Runnable {
     }
 
     static Object initClock() throws Throwable {
-        // Both A setters write the same value with the same coercion, so calling either has the
+        // initClock and applyClock write the same value with the same coercion, so calling either has the
         // same effect.
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberSymbol);
     }
@@ -4060,7 +4034,7 @@ public class Network extends Form implements Runnable {
     }
 
     static Object initNotifier() throws Throwable {
-        // Both B setters write the same value with the same coercion.
+        // initNotifier and applyNotifier write the same value with the same coercion.
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthProperty, int0, numberSymbol);
     }
 
@@ -4214,7 +4188,7 @@ public class Network extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The static reference and the home-form binding are set before any event, global or
+            // The static reference and the form's own binding are set before any event, global or
             // component step, so those steps can find the form.
             Network = this;
             addToFormEnvironment(networkSymbol, this);
