@@ -1246,8 +1246,8 @@ public class Network extends Form implements Runnable {
 	 * Callers that pass only the symbol get Boolean.FALSE as the second argument. This matches the
 	 * one-or-two arity registered for lookup-in-form-environment.
 	 */
-	public Object lookupInFormEnvironment(Symbol symb) {
-		return lookupInFormEnvironment(symb, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
 	@Override
@@ -4045,29 +4045,21 @@ public class Network extends Form implements Runnable {
     /**
      * This method does nothing, so the strings formatted for it are discarded.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Environment environment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        environment = this.form$Mnenvironment;
-        environment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // A null environment gives 0 + 1 = 2, so bit 0 is clear and no lookup happens; a non-null
-        // one gives 1, so the binding is checked.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean z = (i & 1) != 0;
-        // When z is false the condition is z itself, so isBound is never called on a null
-        // environment.
-        if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
+        // isBound is never called on a null environment.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return value;
     }
 
     /**
@@ -4077,101 +4069,99 @@ public class Network extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Environment environment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        environment = this.global$Mnvar$Mnenvironment;
-        environment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // All the addTo* lists prepend, so the newest entry is first until $define reverses them.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error is sent as null, not as the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Reports the throwable and then shows an alert offering "End Application". An argument that
      * is not a Throwable raises WrongType.
      */
-    public void processException(Object th) {
+    public void processException(Object ex) {
         try {
-            Throwable th2;
+            Throwable throwable;
             try {
-                th2 = (Throwable) th;
+                throwable = (Throwable) ex;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, th);
+                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
             }
-            ReplApplication.reportError(th2);
+            ReplApplication.reportError(throwable);
             // The message is read by calling the errorMessageSymbol member of the throwable.
-            Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(th, errorMessageSymbol));
-            String str = apply2 == null ? null : apply2.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageSymbol));
+            String messageText = message == null ? null : message.toString();
             // Only YailRuntimeError supplies its own error type. Anything else is labelled
             // "Runtime Error".
-            String errorType = th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        Symbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         // Only an event whose component name is bound reaches a handler. If the name is unbound,
         // the event is unregistered so it is not delivered again.
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that now holds a different object returns false and stays registered.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        String obj3;
-        String str;
-        if (obj == null) {
-            obj3 = null;
+    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+        String componentName;
+        String eventName;
+        if (component$Mnname == null) {
+            componentName = null;
         } else {
-            obj3 = obj.toString();
+            componentName = component$Mnname.toString();
         }
-        if (obj2 != null) {
-            str = obj2.toString();
+        if (event$Mnname != null) {
+            eventName = event$Mnname.toString();
         } else {
-            str = null;
+            eventName = null;
         }
         // The handler is stored under the symbol built from the component and event names. A null
         // part is passed through as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj3, str)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
     }
 
     // Form start-up: registers events, creates global variables, runs deferred thunks,
@@ -4199,15 +4189,14 @@ public class Network extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component = lists.car.apply1(event$Mninfo);
+                String eventComponentName = component == null ? null : component.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName == null ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -4219,7 +4208,6 @@ public class Network extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4229,7 +4217,6 @@ public class Network extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -4243,7 +4230,6 @@ public class Network extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4259,7 +4245,6 @@ public class Network extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4267,13 +4252,12 @@ public class Network extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -4281,7 +4265,6 @@ public class Network extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -4293,7 +4276,6 @@ public class Network extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4310,7 +4292,6 @@ public class Network extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4332,15 +4313,12 @@ public class Network extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         // Every argument must be a Symbol. A non-symbol raises WrongType naming symbol->string.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -4356,7 +4334,7 @@ public class Network extends Form implements Runnable {
             // become the list ("ab" "cd"), which joins to the symbol abcd.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
