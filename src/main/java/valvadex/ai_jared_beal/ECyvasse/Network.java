@@ -1421,8 +1421,7 @@ public class Network extends Form implements Runnable {
       // For procedures the REPL binds the procedure object itself, while the other path queues
       // adjustViewToSelectedGameInitFn under the same symbol. The two fields differ, so a changed procedure has
       // to be reflected in both.
-      final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameFn), $result);
     }
     else {
       this.addToGlobalVars(Network.adjustViewToSelectedGameProcedureSymbol, Network.adjustViewToSelectedGameInitFn);
@@ -1430,8 +1429,7 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL ifLoggedInGlobal starts as false; otherwise ifLoggedInGlobalInitFn supplies the starting
       // value. A new starting value has to be set in both places.
-      final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Network.ifLoggedInGlobal, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.ifLoggedInGlobal, Boolean.FALSE), $result);
     }
     else {
       // Outside the REPL the init function is queued rather than called, so globals have no value
@@ -1439,15 +1437,13 @@ public class Network extends Form implements Runnable {
       this.addToGlobalVars(Network.ifLoggedInGlobal, Network.ifLoggedInGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, Network.adjustViewToChooseGameFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.adjustViewToChooseGameProcedureSymbol, Network.adjustViewToChooseGameFn), $result);
     }
     else {
       this.addToGlobalVars(Network.adjustViewToChooseGameProcedureSymbol, Network.adjustViewToChooseGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupDefaultPlacementListsProcedureSymbol, Network.setupDefaultPlacementListsFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment4, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.setupDefaultPlacementListsProcedureSymbol, Network.setupDefaultPlacementListsFn), $result);
     }
     else {
       this.addToGlobalVars(Network.setupDefaultPlacementListsProcedureSymbol, Network.setupDefaultPlacementListsInitFn);
@@ -1455,50 +1451,43 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each list global is built by its own call to make-yail-list with no items, so it starts
       // empty. The same pattern repeats for every list variable below.
-      final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Network.terrainLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment5, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.terrainLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.terrainLocsGlobal, Network.terrainLocsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Network.unitLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment6, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.unitLocsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.unitLocsGlobal, Network.unitLocsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment7, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.myGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.myGamesGlobal, Network.myGamesGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Network.activePlayerGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment8, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.activePlayerGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.activePlayerGlobal, Network.activePlayerGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment9, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.openGamesGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.openGamesGlobal, Network.openGamesGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gamephaseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment10, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.gamephaseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.gamephaseGlobal, Network.gamephaseGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Network.usernameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment11, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.usernameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.usernameGlobal, Network.usernameGlobalInitFn);
@@ -1506,43 +1495,37 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Flag globals start as false in the REPL; newGameToMakeGlobalInitFn and newGameToPlayGlobalInitFn supply the
       // value otherwise.
-      final Object addGlobalVarToCurrentFormEnvironment12 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment12, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToMakeGlobal, Boolean.FALSE), $result);
     }
     else {
       this.addToGlobalVars(Network.newGameToMakeGlobal, Network.newGameToMakeGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment13 = runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment13, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.newGameToPlayGlobal, Boolean.FALSE), $result);
     }
     else {
       this.addToGlobalVars(Network.newGameToPlayGlobal, Network.newGameToPlayGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment14 = runtime.addGlobalVarToCurrentFormEnvironment(Network.listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment14, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.listToReverseGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.listToReverseGlobal, Network.listToReverseGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment15 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment15, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.gameNameGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.gameNameGlobal, Network.gameNameGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment16 = runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment16, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.reverseOfListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.reverseOfListGlobal, Network.reverseOfListGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment17 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment17, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToPlayGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.gameToPlayGlobal, Network.gameToPlayGlobalInitFn);
@@ -1550,92 +1533,79 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Text globals start as the empty string in the REPL. The queued flagGameAsGlobalInitFn provides the
       // value otherwise and should agree with it.
-      final Object addGlobalVarToCurrentFormEnvironment18 = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment18, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, ""), $result);
     }
     else {
       this.addToGlobalVars(Network.flagGameAsGlobal, Network.flagGameAsGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment19 = runtime.addGlobalVarToCurrentFormEnvironment(Network.openReverseListProcedureSymbol, Network.openReverseListFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment19, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.openReverseListProcedureSymbol, Network.openReverseListFn), $result);
     }
     else {
       this.addToGlobalVars(Network.openReverseListProcedureSymbol, Network.openReverseListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment20 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToOnlineOpenGamesProcedureSymbol, Network.addToOnlineOpenGamesFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment20, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.addToOnlineOpenGamesProcedureSymbol, Network.addToOnlineOpenGamesFn), $result);
     }
     else {
       this.addToGlobalVars(Network.addToOnlineOpenGamesProcedureSymbol, Network.addToOnlineOpenGamesInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment21 = runtime.addGlobalVarToCurrentFormEnvironment(Network.playGameProcedureSymbol, Network.playGameFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment21, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.playGameProcedureSymbol, Network.playGameFn), $result);
     }
     else {
       this.addToGlobalVars(Network.playGameProcedureSymbol, Network.playGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment22 = runtime.addGlobalVarToCurrentFormEnvironment(Network.myGameReverseListProcedureSymbol, Network.myGameReverseListFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment22, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.myGameReverseListProcedureSymbol, Network.myGameReverseListFn), $result);
     }
     else {
       this.addToGlobalVars(Network.myGameReverseListProcedureSymbol, Network.myGameReverseListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment23 = runtime.addGlobalVarToCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, Network.setupNewGameDataFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment23, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.setupNewGameDataProcedureSymbol, Network.setupNewGameDataFn), $result);
     }
     else {
       this.addToGlobalVars(Network.setupNewGameDataProcedureSymbol, Network.setupNewGameDataInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment24 = runtime.addGlobalVarToCurrentFormEnvironment(Network.aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment24, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.aSavefileGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(Network.aSavefileGlobal, Network.aSavefileGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment25 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.removeFromOnlineOpenGamesFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment25, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.removeFromOnlineOpenGamesFn), $result);
     }
     else {
       this.addToGlobalVars(Network.removeFromOnlineOpenGamesProcedureSymbol, Network.removeFromOnlineOpenGamesInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment26 = runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToDeleteGlobal, "");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment26, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.gameToDeleteGlobal, ""), $result);
     }
     else {
       this.addToGlobalVars(Network.gameToDeleteGlobal, Network.gameToDeleteGlobalInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment27 = runtime.addGlobalVarToCurrentFormEnvironment(Network.removeGameProcedureSymbol, Network.removeGameFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment27, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.removeGameProcedureSymbol, Network.removeGameFn), $result);
     }
     else {
       this.addToGlobalVars(Network.removeGameProcedureSymbol, Network.removeGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment28 = runtime.addGlobalVarToCurrentFormEnvironment(Network.addToMyOnlineListProcedureSymbol, Network.addToMyOnlineListFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment28, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.addToMyOnlineListProcedureSymbol, Network.addToMyOnlineListFn), $result);
     }
     else {
       this.addToGlobalVars(Network.addToMyOnlineListProcedureSymbol, Network.addToMyOnlineListInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment29 = runtime.addGlobalVarToCurrentFormEnvironment(Network.getGameDataProcedureSymbol, Network.getGameDataFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment29, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.getGameDataProcedureSymbol, Network.getGameDataFn), $result);
     }
     else {
       this.addToGlobalVars(Network.getGameDataProcedureSymbol, Network.getGameDataInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addGlobalVarToCurrentFormEnvironment30 = runtime.addGlobalVarToCurrentFormEnvironment(Network.hideGameDataProcedureSymbol, Network.hideGameDataFn);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment30, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Network.hideGameDataProcedureSymbol, Network.hideGameDataFn), $result);
     }
     else {
       this.addToGlobalVars(Network.hideGameDataProcedureSymbol, Network.hideGameDataInitFn);
@@ -1648,8 +1618,7 @@ public class Network extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.scrollableSymbol, Boolean.TRUE, Network.booleanSymbol);
       // Only this last call's result, the title, is written to $result; the five results above it
       // are dropped. Moving another setting to the end changes what the REPL echoes.
-      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.titleSymbol, "Network", Network.textSymbol);
-      Values.writeValues(setAndCoerceProperty$Ex, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Network.networkSymbol, Network.titleSymbol, "Network", Network.textSymbol), $result);
     }
     else {
       // Outside the REPL, formPropertiesInitFn is wrapped in a Promise and queued, and run() never
@@ -1683,16 +1652,14 @@ public class Network extends Form implements Runnable {
       // A component has two type descriptors and two initializers: the Alt type with ReplInitFn in
       // the REPL, and the plain type with InitFn otherwise. A property change made to one
       // initializer has to be made to the other as well.
-      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Network.networkSymbol, Network.labelClassNameAlt21, Network.label1Symbol, Network.label1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.labelClassNameAlt21, Network.label1Symbol, Network.label1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.labelClassNameAlt20, Network.label1Symbol, Network.label1InitFn);
     }
     Network.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.tableArrangementClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
@@ -1702,32 +1669,28 @@ public class Network extends Form implements Runnable {
       // Parents are named by symbol, so a container is always added before anything placed in it.
       // LoginInfoArrangement goes into TableArrangement1, added just above, and its three children
       // follow it. Reordering these blocks must keep every parent ahead of its children.
-      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt12, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementInitFn);
     }
     Network.Username_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt19, Network.usernameLabelSymbol, Network.usernameLabelReplInitFn);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt19, Network.usernameLabelSymbol, Network.usernameLabelReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt18, Network.usernameLabelSymbol, Network.usernameLabelInitFn);
     }
     Network.Username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt3, Network.usernameSymbol, Network.usernameReplInitFn);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt3, Network.usernameSymbol, Network.usernameReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt2, Network.usernameSymbol, Network.usernameInitFn);
     }
     Network.SaveLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt6, Network.saveLoginSymbol, Network.saveLoginInitFn);
@@ -1746,8 +1709,7 @@ public class Network extends Form implements Runnable {
     }
     Network.Join_Open_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.joinOpenGamesSymbol, Network.joinOpenGamesReplInitFn);
-      Values.writeValues(addComponentWithinRepl7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.joinOpenGamesSymbol, Network.joinOpenGamesReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt2, Network.joinOpenGamesSymbol, Network.joinOpenGamesInitFn);
@@ -1781,8 +1743,7 @@ public class Network extends Form implements Runnable {
     }
     Network.Join_My_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.joinMyGamesSymbol, Network.joinMyGamesReplInitFn);
-      Values.writeValues(addComponentWithinRepl8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.joinMyGamesSymbol, Network.joinMyGamesReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassName, Network.joinMyGamesSymbol, Network.joinMyGamesInitFn);
@@ -1815,24 +1776,21 @@ public class Network extends Form implements Runnable {
     }
     Network.CreateGameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.createGameArrangementSymbol, Network.createGameArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.createGameArrangementSymbol, Network.createGameArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt10, Network.createGameArrangementSymbol, Network.createGameArrangementInitFn);
     }
     Network.Game_Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.textBoxClassNameAlt, Network.gameNameSymbol, Network.gameNameReplInitFn);
-      Values.writeValues(addComponentWithinRepl10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.textBoxClassNameAlt, Network.gameNameSymbol, Network.gameNameReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.createGameArrangementSymbol, Network.textBoxClassName, Network.gameNameSymbol, Network.gameNameInitFn);
     }
     Network.Create_New_Game = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.buttonClassNameAlt5, Network.createNewGameSymbol, Network.createNewGameReplInitFn);
-      Values.writeValues(addComponentWithinRepl11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.buttonClassNameAlt5, Network.createNewGameSymbol, Network.createNewGameReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.createGameArrangementSymbol, Network.buttonClassNameAlt4, Network.createNewGameSymbol, Network.createNewGameInitFn);
@@ -1853,16 +1811,14 @@ public class Network extends Form implements Runnable {
     }
     Network.PlayChangeArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.playChangeArrangementSymbol, Network.playChangeArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.playChangeArrangementSymbol, Network.playChangeArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt8, Network.playChangeArrangementSymbol, Network.playChangeArrangementInitFn);
     }
     Network.Play_Selected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt3, Network.playSelectedSymbol, Network.playSelectedReplInitFn);
-      Values.writeValues(addComponentWithinRepl13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt3, Network.playSelectedSymbol, Network.playSelectedReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt2, Network.playSelectedSymbol, Network.playSelectedInitFn);
@@ -1881,8 +1837,7 @@ public class Network extends Form implements Runnable {
     }
     Network.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt, Network.button1Symbol, Network.button1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt, Network.button1Symbol, Network.button1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassName, Network.button1Symbol, Network.button1InitFn);
@@ -1901,16 +1856,14 @@ public class Network extends Form implements Runnable {
     }
     Network.GameNameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.gameNameArrangementSymbol, Network.gameNameArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.gameNameArrangementSymbol, Network.gameNameArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt2, Network.gameNameArrangementSymbol, Network.gameNameArrangementInitFn);
     }
     Network.LabelGameName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt17, Network.labelGameNameSymbol, Network.labelGameNameReplInitFn);
-      Values.writeValues(addComponentWithinRepl16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt17, Network.labelGameNameSymbol, Network.labelGameNameReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt16, Network.labelGameNameSymbol, Network.labelGameNameInitFn);
@@ -1920,16 +1873,14 @@ public class Network extends Form implements Runnable {
       // GameSelected is added under gameSelectedSymbol and passes Boolean.FALSE where other
       // components pass an init function. No properties are set for it at creation, in either
       // mode.
-      final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt15, Network.gameSelectedSymbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt15, Network.gameSelectedSymbol, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt14, Network.gameSelectedSymbol, Boolean.FALSE);
     }
     Network.SelectedPlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt6, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementInitFn);
@@ -1939,8 +1890,7 @@ public class Network extends Form implements Runnable {
       // VerticalArrangement1 and the two horizontal arrangements inside it pass Boolean.FALSE in
       // place of an init function. They are pure containers whose children are added under their
       // symbols.
-      final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
@@ -1950,80 +1900,70 @@ public class Network extends Form implements Runnable {
       // HorizontalArrangement2 uses horizontalArrangementClassNameAlt5 in the REPL and
       // horizontalArrangementClassNameAlt4 otherwise. The pair must stay matched to this
       // component.
-      final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt5, Network.horizontalArrangement2Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt5, Network.horizontalArrangement2Symbol, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt4, Network.horizontalArrangement2Symbol, Boolean.FALSE);
     }
     Network.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt13, Network.label2Symbol, Network.label2ReplInitFn);
-      Values.writeValues(addComponentWithinRepl21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt13, Network.label2Symbol, Network.label2ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt12, Network.label2Symbol, Network.label2InitFn);
     }
     Network.NetworkPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.networkPlayer1Symbol, Network.networkPlayer1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.networkPlayer1Symbol, Network.networkPlayer1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt10, Network.networkPlayer1Symbol, Network.networkPlayer1InitFn);
     }
     Network.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt3, Network.horizontalArrangement3Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt3, Network.horizontalArrangement3Symbol, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt2, Network.horizontalArrangement3Symbol, Boolean.FALSE);
     }
     Network.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt9, Network.label3Symbol, Network.label3ReplInitFn);
-      Values.writeValues(addComponentWithinRepl24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt9, Network.label3Symbol, Network.label3ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt8, Network.label3Symbol, Network.label3InitFn);
     }
     Network.Networkplayer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.networkplayer2Symbol, Network.networkplayer2ReplInitFn);
-      Values.writeValues(addComponentWithinRepl25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.networkplayer2Symbol, Network.networkplayer2ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt6, Network.networkplayer2Symbol, Network.networkplayer2InitFn);
     }
     Network.ActivePlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementReplInitFn);
-      Values.writeValues(addComponentWithinRepl26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassName, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementInitFn);
     }
     Network.LabelCurrentPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt5, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerReplInitFn);
-      Values.writeValues(addComponentWithinRepl27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt5, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt4, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerInitFn);
     }
     Network.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt3, Network.label4Symbol, Network.label4ReplInitFn);
-      Values.writeValues(addComponentWithinRepl28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt3, Network.label4Symbol, Network.label4ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt2, Network.label4Symbol, Network.label4InitFn);
     }
     Network.CurrentActiveNetworkPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerReplInitFn);
-      Values.writeValues(addComponentWithinRepl29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassName, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerInitFn);
@@ -2033,8 +1973,7 @@ public class Network extends Form implements Runnable {
       // TinyWebDB1 is registered under tinyWebDB1Symbol. Its GotValue event below is queued
       // under that same symbol, which pairs the handler with this component; renaming one requires
       // renaming the other.
-      final Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDbClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDbClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.tinyWebDbClassName, Network.tinyWebDB1Symbol, Network.tinyWebDB1InitFn);
@@ -2055,8 +1994,7 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is registered under tinyDB1Symbol with no init function and no event
       // handler.
-      final Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDbClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl31, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDbClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.tinyDbClassName, Network.tinyDB1Symbol, Boolean.FALSE);
@@ -2065,8 +2003,7 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is registered under clock1Symbol. The Timer event below is queued with the
       // same symbol, so the two have to change together.
-      final Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.clockClassNameAlt, Network.clock1Symbol, Network.clock1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl32, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.clockClassNameAlt, Network.clock1Symbol, Network.clock1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.clockClassName, Network.clock1Symbol, Network.clock1InitFn);
@@ -2087,8 +2024,7 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is registered under notifier1Symbol with an initializer but no event
       // handler.
-      final Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(Network.networkSymbol, Network.notifierClassNameAlt, Network.notifier1Symbol, Network.notifier1ReplInitFn);
-      Values.writeValues(addComponentWithinRepl33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.notifierClassNameAlt, Network.notifier1Symbol, Network.notifier1ReplInitFn), $result);
     }
     else {
       this.addToComponents(Network.networkSymbol, Network.notifierClassName, Network.notifier1Symbol, Network.notifier1InitFn);
@@ -2451,7 +2387,7 @@ public class Network extends Form implements Runnable {
      * does this once per setting of the waiting flag, because it clears that flag itself.
      */
     static Object addToOnlineOpenGames() throws Throwable {
-        Object obj;
+        Object result;
         // Any value other than Boolean.FALSE passes, including the null default returned when the
         // flag is unset.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -2482,12 +2418,12 @@ public class Network extends Form implements Runnable {
             runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718Alt, "join")), textForm111741Alt);
             // Clearing the pending action is the last step, and its result becomes the return
             // value.
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
         } else {
             // When not waiting, nothing is touched and an empty value is returned.
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -2502,7 +2438,7 @@ public class Network extends Form implements Runnable {
      * in step when changing either.
      */
     static Object addToOnlineOpenGamesCopy() throws Throwable {
-        Object obj;
+        Object result;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Network.newGameToMakeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm110826, "is in list?")), booleanForm110854, "not") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.openGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Network.gameNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm110990, "add items to list");
@@ -2518,11 +2454,11 @@ public class Network extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.enabledProperty, Boolean.FALSE, Network.booleanSymbol);
             runtime.setAndCoerceProperty$Ex(Network.joinMyGamesSymbol, Network.textProperty, "Waiting for My Game Data", Network.textSymbol);
             runtime.callComponentMethod(Network.tinyWebDB1Symbol, Network.getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Network.usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm111718, "join")), textForm111741);
-            obj = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Network.flagGameAsGlobal, "");
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -2845,7 +2781,7 @@ public class Network extends Form implements Runnable {
      * been requested.
      */
     static Object addToMyOnlineList() throws Throwable {
-        Object o;
+        Object result;
         // Any value other than false enters this branch. That includes the null value returned
         // when the variable has never been set.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(newGameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -2871,12 +2807,12 @@ public class Network extends Form implements Runnable {
                         addGameToListStoreTypes);
             }
             // Clears the join request tested above, whether or not the game was added.
-            o = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
         } else {
             // When no join is requested, the method changes nothing and returns no value.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Procedure addToMyOnlineListProcedure() {
@@ -2887,7 +2823,7 @@ public class Network extends Form implements Runnable {
      * Same steps as addToMyOnlineList, using its own set of type lists.
      */
     static Object addToMyOnlineListCopy() throws Throwable {
-        Object o;
+        Object result;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(newGameToPlayGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
@@ -2906,11 +2842,11 @@ public class Network extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(myGamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         addGameToList2StoreTypes);
             }
-            o = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(newGameToPlayGlobal, Boolean.FALSE);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     // Clears the local locations and requests the entered game's stored values
@@ -4011,7 +3947,7 @@ public class Network extends Form implements Runnable {
     }
 
     public Object Clock1$Timer() throws Throwable {
-        Object values;
+        Object result;
         runtime.setThisForm();
         // Only an explicit false stops the timer. An unset flag reads as the null value and the
         // timer goes on.
@@ -4019,18 +3955,17 @@ public class Network extends Form implements Runnable {
             return Values.empty;
         }
         runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1("Open Games"), textForm1527929);
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The value of usernameGlobal is joined with "ListofGamesinProgress" and passed as
         // the single argument.
-        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "ListofGamesinProgress"), textForm1528104, "join")), textForm1528127);
+        runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ListofGamesinProgress"), textForm1528104, "join")), textForm1528127);
         // The second call is made only when the player property is not the empty string. Otherwise
         // the timer returns an empty result.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), ""), anyForm1528235, "=") != Boolean.FALSE) {
-            values = runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1528427, "join")), textForm1528450);
+            result = runtime.callComponentMethod(tinyWebDB1Symbol, getValueSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(gameSelectedSymbol, textProperty), "player2"), textForm1528427, "join")), textForm1528450);
         } else {
-            values = Values.empty;
+            result = Values.empty;
         }
-        return values;
+        return result;
     }
 
     static Object initNotifier() throws Throwable {
@@ -4334,12 +4269,12 @@ public class Network extends Form implements Runnable {
             // become the list ("ab" "cd"), which joins to the symbol abcd.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
