@@ -34,7 +34,7 @@ public class GameScreen$frame extends ModuleBody
      * missing here but present in match1, match2 or match4 takes arguments, and it falls to the
      * ModuleBody default when called with none.
      */
-    public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx)
+    public int match0(ModuleMethod proc, CallContext ctx)
     {
       // The selector numbers are not contiguous. Gaps such as 22, 23, 25 and 26 are one-argument
       // selectors handled in match1. Gaps such as 407 and 539 are two-argument selectors handled
@@ -1088,7 +1088,7 @@ public class GameScreen$frame extends ModuleBody
      * Object. Only selectors 5, 7 and 14 check the argument type, because apply1 casts or narrows
      * it for them.
      */
-    public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
     {
       switch (proc.selector)
 	{
@@ -1461,7 +1461,7 @@ public class GameScreen$frame extends ModuleBody
      * ctx.pc is set to 2. Only the symbol-keyed selectors 4, 5 and 8 check the first argument.
      * None of the cases checks the second argument.
      */
-    public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
     {
       switch (proc.selector)
 	{
@@ -1662,7 +1662,7 @@ public class GameScreen$frame extends ModuleBody
      * Accepts four-argument calls. Selector 10 takes any four values. Selector 15 checks all four
      * in order and stops at the first failure.
      */
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
       switch (proc.selector)
 	{

@@ -1226,19 +1226,7 @@ public class GameScreen extends Form implements Runnable {
         form$Mnenvironment.put(symbol, value);
     }
     public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
-        int flag;
-        if (form$Mnenvironment == null)
-            flag = 1;
-        else
-            flag = 0;
-        flag++;
-        boolean flag3 = (flag & 1) != 0;
-        boolean flag4;
-        if (flag3)
-            flag4 = form$Mnenvironment.isBound(symbol);
-        else
-            flag4 = flag3;
-        if (flag4)
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
             return form$Mnenvironment.get(symbol);
         else
             return value;
@@ -1275,46 +1263,46 @@ public class GameScreen extends Form implements Runnable {
     }
     public void processException(final Object ex) {
         try {
-            Throwable localThrowable;
+            Throwable throwable;
             try {
-                localThrowable = (Throwable) ex;
+                throwable = (Throwable) ex;
             } catch (ClassCastException e) {
                 throw new WrongType(e,
                         "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
                         ex);
             }
-            ReplApplication.reportError(localThrowable);
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, S_getMessage));
+            ReplApplication.reportError(throwable);
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, S_getMessage));
             String errorType;
             if (ex instanceof YailRuntimeError)
                 errorType = ((YailRuntimeError) ex).getErrorType();
             else
                 errorType = "Runtime Error";
-            RuntimeErrorAlert.alert((Form) this, (apply1 == null ? null : apply1.toString()), errorType, "End Application");
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public boolean dispatchEvent(final Component apply1, final String componentName, final String eventName, Object[] args) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, Object[] args) {
         boolean handled = false;
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(componentSymbol)) {
-            final Object component = this.lookupInFormEnvironment(componentSymbol);
-            if (component == apply1) {
+            final Object boundComponent = this.lookupInFormEnvironment(componentSymbol);
+            if (boundComponent == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (Throwable betweenExceptions) {
-                    androidLogForm(betweenExceptions.getMessage());
-                    betweenExceptions.printStackTrace();
-                    processException(betweenExceptions);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return handled;
     }
     public Object lookupHandler(final Object component$Mnname, final Object event$Mnname) {
@@ -1327,9 +1315,9 @@ public class GameScreen extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
-            } catch (Exception localException2) {
-                androidLogForm(localException2.getMessage());
-                processException(localException2);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             GameScreen = this;
             this.addToFormEnvironment(C_GameScreen, this);
@@ -1344,7 +1332,7 @@ public class GameScreen extends Form implements Runnable {
                 Object component = lists.car.apply1(event);
                 String eventComponentName = component == null ? null : component.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, eventComponentName,
+                EventDispatcher.registerEventForDelegation(this, eventComponentName,
                         (eventName == null ? null : eventName.toString()));
             }
             try {

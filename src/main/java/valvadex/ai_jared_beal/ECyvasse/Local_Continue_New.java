@@ -274,14 +274,14 @@ public class Local_Continue_New extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must have run before its state, such as $Stthis$Mnis$Mnthe$Mnrepl$St,
         // is read below.
-        Object apply1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) apply1;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, apply1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol: "Local_Continue_New" for handlers and
         // components, "Local_Continue_New-global-vars" for globals.
@@ -297,14 +297,14 @@ public class Local_Continue_New extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object apply12 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable2;
         try {
-            runnable1 = (Runnable) apply12;
+            runtimeRunnable2 = (Runnable) runtimeModule2;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, apply12);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
-        runnable1.run();
+        runtimeRunnable2.run();
         // Each block below takes one of two paths. A non-FALSE REPL flag applies the change to the
         // live form now; otherwise it is recorded and replayed by $define().
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -458,20 +458,7 @@ public class Local_Continue_New extends Form implements Runnable {
      * missing names give the caller's default instead of an error.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
-        int flag;
-        if (form$Mnenvironment == null)
-            flag = 1;
-        else
-            flag = 0;
-        flag++;
-        // set only when the form environment exists
-        boolean flag3 = (flag & 1) != 0;
-        boolean flag4;
-        if (flag3)
-            flag4 = form$Mnenvironment.isBound(symbol);
-        else
-            flag4 = flag3;
-        if (flag4)
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
             return form$Mnenvironment.get(symbol);
         else
             return value;
@@ -530,51 +517,51 @@ public class Local_Continue_New extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            Throwable localThrowable;
+            Throwable throwable;
             try {
                 // The argument must be a Throwable; anything else raises WrongType.
-                localThrowable = (Throwable) ex;
+                throwable = (Throwable) ex;
             } catch (ClassCastException e) {
                 throw new WrongType(e,
                         "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
                         ex);
             }
-            ReplApplication.reportError(localThrowable);
+            ReplApplication.reportError(throwable);
             // getMessage is called by name through Kawa, and a null message reaches the alert as
             // null.
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             String errorType;
             if (ex instanceof YailRuntimeError)
                 errorType = ((YailRuntimeError) ex).getErrorType();
             else
                 errorType = "Runtime Error";
-            RuntimeErrorAlert.alert((Form) this, (apply1 == null ? null : apply1.toString()), errorType, "End Application");
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public boolean dispatchEvent(final Component apply1, final String componentName, final String eventName, Object[] args) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, Object[] args) {
         boolean handled = false;
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(componentSymbol)) {
-            final Object component = this.lookupInFormEnvironment(componentSymbol);
+            final Object boundComponent = this.lookupInFormEnvironment(componentSymbol);
             // Identity comparison: a different object bound under the same name gets no call and
             // no unregistration.
-            if (component == apply1) {
+            if (boundComponent == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (Throwable betweenExceptions) {
-                    androidLogForm(betweenExceptions.getMessage());
-                    betweenExceptions.printStackTrace();
-                    processException(betweenExceptions);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return handled;
     }
 
@@ -594,9 +581,9 @@ public class Local_Continue_New extends Form implements Runnable {
                 // A failure in run() is reported, but setup continues with whatever was recorded
                 // before it.
                 this.run();
-            } catch (Exception localException2) {
-                androidLogForm(localException2.getMessage());
-                processException(localException2);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             Local_Continue_New = this;
             // The form is bound under its own name first, because every component descriptor names
@@ -614,7 +601,7 @@ public class Local_Continue_New extends Form implements Runnable {
                 Object component = lists.car.apply1(event);
                 String eventComponentName = component == null ? null : component.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, eventComponentName,
+                EventDispatcher.registerEventForDelegation(this, eventComponentName,
                         (eventName == null ? null : eventName.toString()));
             }
             try {
@@ -739,8 +726,7 @@ public class Local_Continue_New extends Form implements Runnable {
             itail = Pair.make(misc.symbol$To$String((Symbol) part), itail);
         }
         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(itail));
-        Object stringPart = joined;
-        return misc.string$To$Symbol((CharSequence) stringPart);
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     static Object nullThunk() {

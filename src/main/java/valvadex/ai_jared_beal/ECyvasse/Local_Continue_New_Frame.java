@@ -20,7 +20,7 @@ public class Local_Continue_New_Frame extends ModuleBody {
     Local_Continue_New form;
 
     @Override // gnu.expr.ModuleBody
-    public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, gnu.mapping.CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
                 // add-to-components accepts any four values, with no type checks.
@@ -59,28 +59,27 @@ public class Local_Continue_New_Frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return gnu.mapping.Values.empty;
             case 13:
-                Local_Continue_New local_Continue_New = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -91,14 +90,14 @@ public class Local_Continue_New_Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Converts the boolean result to a Scheme-visible Boolean.
-                return local_Continue_New.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, gnu.mapping.CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
@@ -151,36 +150,33 @@ public class Local_Continue_New_Frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Local_Continue_New local_Continue_New = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                local_Continue_New.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return gnu.mapping.Values.empty;
             case 3:
-                Local_Continue_New local_Continue_New2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return local_Continue_New2.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Local_Continue_New local_Continue_New3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                local_Continue_New3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.form.addToGlobalVarEnvironment(symbol3, obj2);
                 return gnu.mapping.Values.empty;
             case 7:
                 this.form.addToEvents(obj, obj2);
@@ -244,49 +240,47 @@ public class Local_Continue_New_Frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object empty;
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
                 this.form.androidLogForm(obj);
-                empty = gnu.mapping.Values.empty;
+                result = gnu.mapping.Values.empty;
                 break;
             case 3:
-                Local_Continue_New local_Continue_New = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                empty = local_Continue_New.lookupInFormEnvironment(symbol);
+                result = this.form.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                Local_Continue_New local_Continue_New2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                empty = local_Continue_New2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
-                empty = gnu.mapping.Values.empty;
+                result = gnu.mapping.Values.empty;
                 break;
             case 11:
                 this.form.sendError(obj);
-                empty = gnu.mapping.Values.empty;
+                result = gnu.mapping.Values.empty;
                 break;
             case 12:
                 this.form.processException(obj);
-                empty = gnu.mapping.Values.empty;
+                result = gnu.mapping.Values.empty;
                 break;
             default:
-                empty = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return empty;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -347,50 +341,50 @@ public class Local_Continue_New_Frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object empty;
+        Object result;
         switch (moduleMethod.selector) {
             case 15:
-                empty = Local_Continue_New.nullThunk();
+                result = Local_Continue_New.nullThunk();
                 break;
             case 16:
                 // Selector 16 runs the whole screen setup.
                 this.form.$define();
-                empty = gnu.mapping.Values.empty;
+                result = gnu.mapping.Values.empty;
                 break;
             case 17:
-                empty = Local_Continue_New.setFormPropertiesThunk();
+                result = Local_Continue_New.setFormPropertiesThunk();
                 break;
             case 18:
-                empty = this.form.Local_Continue_New$Initialize();
+                result = this.form.Local_Continue_New$Initialize();
                 break;
             case 19:
-                empty = Local_Continue_New.setLabelPropertiesThunk();
+                result = Local_Continue_New.setLabelPropertiesThunk();
                 break;
             case 20:
-                empty = Local_Continue_New.setLabelPropertiesThunkNonRepl();
+                result = Local_Continue_New.setLabelPropertiesThunkNonRepl();
                 break;
             case 21:
-                empty = Local_Continue_New.setNewGameTextThunk();
+                result = Local_Continue_New.setNewGameTextThunk();
                 break;
             case 22:
-                empty = Local_Continue_New.setNewGameTextThunkNonRepl();
+                result = Local_Continue_New.setNewGameTextThunkNonRepl();
                 break;
             case 23:
-                empty = this.form.NewGame$Click();
+                result = this.form.NewGame$Click();
                 break;
             case 24:
-                empty = Local_Continue_New.setContinueTextThunk();
+                result = Local_Continue_New.setContinueTextThunk();
                 break;
             case 25:
-                empty = Local_Continue_New.setContinueTextThunkNonRepl();
+                result = Local_Continue_New.setContinueTextThunkNonRepl();
                 break;
             case 26:
-                empty = this.form.Continue$Click();
+                result = this.form.Continue$Click();
                 break;
             default:
-                empty = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return empty;
+        return result;
     }
 }
