@@ -68,7 +68,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job12OpenShowsAFreshGame() throws Exception {
+    void openShowsAFreshGame() throws Exception {
         String screen = newGame();
         assertTrue(screen.contains("== screen GameScreen"), screen);
         for (String shown : new String[] {"Player1Label: Player 1", "Player2Label: Player 2", "PhaseLabel: Phase: Setup",
@@ -82,7 +82,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job13SetupMovesInTheOwnHalfOnly() throws Exception {
+    void setupMovesInTheOwnHalfOnly() throws Exception {
         newGame();
         assertTrue(touch(16).isEmpty());
         assertTrue(phone.type("screen").contains("SelectedLabel: Selected: P1 Dragon"));
@@ -104,7 +104,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job14ReadyButtonsEndEachSetupInTurn() throws Exception {
+    void readyButtonsEndEachSetupInTurn() throws Exception {
         newGame();
         assertTrue(phone.type("touchdown uiPlayer2").isEmpty());
         assertTrue(phone.type("screen").contains("MessageLabel: Not your turn"));
@@ -119,7 +119,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job15HideAndShowUnits() throws Exception {
+    void hideAndShowUnits() throws Exception {
         newGame();
         move(6, 20);
         phone.type("touchdown uiPieces");
@@ -138,7 +138,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job16BattleMovesByUnit() throws Exception {
+    void battleMovesByUnit() throws Exception {
         String[][] cases = {
             // unit, from, legal to, illegal to
             {"" + KING, "27", "36", "43"}, {"" + DRAGON, "27", "13", "44"}, {"" + ELEPHANT, "27", "29", "36"},
@@ -173,7 +173,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job17AttacksWithTerrainBonuses() throws Exception {
+    void attacksWithTerrainBonuses() throws Exception {
         game(1, 1, SPEAR, 27, P2 + SPEAR, 35);
         String screen = move(27, 35);
         assertTrue(screen.contains("Captured P2 Spear, 9 left") && screen.contains("P1Spear: " + at(35)), screen);
@@ -191,7 +191,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job18CapturingTheKingWins() throws Exception {
+    void capturingTheKingWins() throws Exception {
         game(1, 1, DRAGON, 40);
         String screen = move(40, 64);
         assertTrue(screen.contains("MessageLabel: Player 1 wins!") && screen.contains("Phase: Game over"), screen);
@@ -202,7 +202,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job19EveryChangeIsSavedAndContinued() throws Exception {
+    void everyChangeIsSavedAndContinued() throws Exception {
         newGame();
         move(16, 24);
         phone.type("touchdown uiPlayer1");
@@ -215,7 +215,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job20BackSavesAndReturns() throws Exception {
+    void backSavesAndReturns() throws Exception {
         newGame();
         touch(16);
         touch(24);
@@ -226,7 +226,7 @@ class GameScreenTest {
     }
 
     @Test
-    void job21NetworkGameTakesTurnsThroughTheWebDatabase() throws Exception {
+    void networkGameTakesTurnsThroughTheWebDatabase() throws Exception {
         TinyWebDBServer server = new TinyWebDBServer(0);
         System.setProperty("tinywebdb.url", "http://127.0.0.1:" + server.port());
         try {
