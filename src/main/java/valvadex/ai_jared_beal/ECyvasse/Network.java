@@ -183,56 +183,56 @@ public class Network extends Form implements Runnable {
    * Clock timer events keep firing while the clock is enabled, so this handler can run many times.
    */
   public final ModuleMethod Clock1$Timer;
-  static final FString verticalArrangementClassName;
+  static final FString verticalArrangement1ClassName;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangementClassNameAlt;
-  static final FString horizontalArrangementClassNameAlt6;
-  static final FString horizontalArrangementClassNameAlt7;
-  static final FString labelClassNameAlt14;
-  static final FString labelClassNameAlt15;
-  static final FString labelClassNameAlt16;
-  static final FString labelClassNameAlt17;
-  static final FString verticalArrangementClassNameAlt2;
-  static final FString verticalArrangementClassNameAlt3;
+  static final FString verticalArrangement1ClassNameAlt;
+  static final FString selectedPlayerArrangementClassName;
+  static final FString selectedPlayerArrangementClassNameAlt;
+  static final FString gameSelectedClassName;
+  static final FString gameSelectedClassNameAlt;
+  static final FString labelGameNameClassName;
+  static final FString labelGameNameClassNameAlt;
+  static final FString gameNameArrangementClassName;
+  static final FString gameNameArrangementClassNameAlt;
   static final SimpleSymbol button1ClickSymbol;
-  static final FString buttonClassName;
-  static final FString buttonClassNameAlt;
+  static final FString button1ClassName;
+  static final FString button1ClassNameAlt;
   static final SimpleSymbol playSelectedClickSymbol;
-  static final FString buttonClassNameAlt2;
-  static final FString buttonClassNameAlt3;
-  static final FString horizontalArrangementClassNameAlt8;
-  static final FString horizontalArrangementClassNameAlt9;
+  static final FString playSelectedClassName;
+  static final FString playSelectedClassNameAlt;
+  static final FString playChangeArrangementClassName;
+  static final FString playChangeArrangementClassNameAlt;
   static final SimpleSymbol createNewGameClickSymbol;
-  static final FString buttonClassNameAlt4;
-  static final FString buttonClassNameAlt5;
-  static final FString textBoxClassName;
-  static final FString textBoxClassNameAlt;
-  static final FString horizontalArrangementClassNameAlt10;
-  static final FString horizontalArrangementClassNameAlt11;
+  static final FString createNewGameClassName;
+  static final FString createNewGameClassNameAlt;
+  static final FString gameNameClassName;
+  static final FString gameNameClassNameAlt;
+  static final FString createGameArrangementClassName;
+  static final FString createGameArrangementClassNameAlt;
   static final SimpleSymbol joinMyGamesAfterPickingSymbol;
   static final SimpleSymbol joinMyGamesTouchDownSymbol;
-  static final FString listPickerClassName;
-  static final FString listPickerClassNameAlt;
+  static final FString joinMyGamesClassName;
+  static final FString joinMyGamesClassNameAlt;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol joinOpenGamesAfterPickingSymbol;
   static final SimpleSymbol touchDownSymbol;
   static final SimpleSymbol joinOpenGamesTouchDownSymbol;
-  static final FString listPickerClassNameAlt2;
-  static final FString listPickerClassNameAlt3;
+  static final FString joinOpenGamesClassName;
+  static final FString joinOpenGamesClassNameAlt;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol saveLoginClickSymbol;
-  static final FString buttonClassNameAlt6;
-  static final FString buttonClassNameAlt7;
-  static final FString textBoxClassNameAlt2;
-  static final FString textBoxClassNameAlt3;
-  static final FString labelClassNameAlt18;
-  static final FString labelClassNameAlt19;
-  static final FString horizontalArrangementClassNameAlt12;
-  static final FString horizontalArrangementClassNameAlt13;
-  static final FString tableArrangementClassName;
-  static final FString tableArrangementClassNameAlt;
-  static final FString labelClassNameAlt20;
-  static final FString labelClassNameAlt21;
+  static final FString saveLoginClassName;
+  static final FString saveLoginClassNameAlt;
+  static final FString usernameClassName;
+  static final FString usernameClassNameAlt;
+  static final FString usernameLabelClassName;
+  static final FString usernameLabelClassNameAlt;
+  static final FString loginInfoArrangementClassName;
+  static final FString loginInfoArrangementClassNameAlt;
+  static final FString tableArrangement1ClassName;
+  static final FString tableArrangement1ClassNameAlt;
+  static final FString label1ClassName;
+  static final FString label1ClassNameAlt;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol networkInitializeSymbol;
   static ModuleMethod button1InitFn = null;
@@ -270,9 +270,9 @@ public class Network extends Form implements Runnable {
    * and its Alt twin hold equal text but are separate objects. Changing the characters of one
    * leaves the other as it was, and an identity test between them is false.
    */
-  static final FString notifierClassName;
+  static final FString notifier1ClassName;
   static final SimpleSymbol notifierLengthProperty;
-  static final FString notifierClassNameAlt;
+  static final FString notifier1ClassNameAlt;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol textSymbol;
@@ -288,10 +288,10 @@ public class Network extends Form implements Runnable {
   static final PairWithPosition textForm1528127;
   static final PairWithPosition textForm1528104;
   static final PairWithPosition textForm1527929;
-  static final FString clockClassName;
-  static final FString clockClassNameAlt;
-  static final FString tinyDbClassName;
-  static final FString tinyDbClassNameAlt;
+  static final FString clock1ClassName;
+  static final FString clock1ClassNameAlt;
+  static final FString tinyDB1ClassName;
+  static final FString tinyDB1ClassNameAlt;
   static final SimpleSymbol gotValueSymbol;
   static final SimpleSymbol tinyWebDB1GotValueSymbol;
 
@@ -368,35 +368,35 @@ public class Network extends Form implements Runnable {
   static final PairWithPosition anyForm1471184;
   static final PairWithPosition anyForm1470826;
   static final IntNum intGreenColor;
-  static final FString tinyWebDbClassName;
+  static final FString tinyWebDB1ClassName;
   static final SimpleSymbol serviceUrlSymbol;
-  static final FString tinyWebDbClassNameAlt;
-  static final FString labelClassName;
-  static final FString labelClassNameAlt;
-  static final FString labelClassNameAlt2;
+  static final FString tinyWebDB1ClassNameAlt;
+  static final FString currentActiveNetworkPlayerClassName;
+  static final FString currentActiveNetworkPlayerClassNameAlt;
+  static final FString label4ClassName;
   static final SimpleSymbol label4Symbol;
-  static final FString labelClassNameAlt3;
-  static final FString labelClassNameAlt4;
+  static final FString label4ClassNameAlt;
+  static final FString labelCurrentPlayerClassName;
   static final SimpleSymbol labelCurrentPlayerSymbol;
-  static final FString labelClassNameAlt5;
-  static final FString horizontalArrangementClassName;
-  static final FString horizontalArrangementClassNameAlt;
-  static final FString labelClassNameAlt6;
-  static final FString labelClassNameAlt7;
-  static final FString labelClassNameAlt8;
+  static final FString labelCurrentPlayerClassNameAlt;
+  static final FString activePlayerArrangementClassName;
+  static final FString activePlayerArrangementClassNameAlt;
+  static final FString networkplayer2ClassName;
+  static final FString networkplayer2ClassNameAlt;
+  static final FString label3ClassName;
   static final SimpleSymbol label3Symbol;
-  static final FString labelClassNameAlt9;
-  static final FString horizontalArrangementClassNameAlt2;
+  static final FString label3ClassNameAlt;
+  static final FString horizontalArrangement3ClassName;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassNameAlt3;
-  static final FString labelClassNameAlt10;
-  static final FString labelClassNameAlt11;
-  static final FString labelClassNameAlt12;
+  static final FString horizontalArrangement3ClassNameAlt;
+  static final FString networkPlayer1ClassName;
+  static final FString networkPlayer1ClassNameAlt;
+  static final FString label2ClassName;
   static final SimpleSymbol label2Symbol;
-  static final FString labelClassNameAlt13;
-  static final FString horizontalArrangementClassNameAlt4;
+  static final FString label2ClassNameAlt;
+  static final FString horizontalArrangement2ClassName;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassNameAlt5;
+  static final FString horizontalArrangement2ClassNameAlt;
   
   /**
    * Every file-name argument below is the same string literal. Java interns identical literals, so
@@ -424,11 +424,11 @@ public class Network extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // The Notifier class name appears in two fields with equal text, notifierClassName and
-      // notifierClassNameAlt. Each is its own mutable FString.
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      // The Notifier class name appears in two fields with equal text, notifier1ClassName and
+      // notifier1ClassNameAlt. Each is its own mutable FString.
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierLengthProperty = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-      notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       // The event key joins the component name and the event name with '$'. The halves must keep
       // the exact spelling and case of clock1Symbol (Clock1) and timerSymbol (Timer), so renaming
@@ -450,16 +450,16 @@ public class Network extends Form implements Runnable {
       textForm1528127 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528127);
       textForm1528104 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528110), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1528104);
       textForm1527929 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 1527929);
-      // The Clock class name appears twice, as clockClassName and clockClassNameAlt. The two hold
+      // The Clock class name appears twice, as clock1ClassName and clock1ClassNameAlt. The two hold
       // equal text but are distinct objects.
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // This is Kawa's arbitrary-precision integer for 10000. It is held once so that every use
       // shares the same instance, not a new boxed value each time.
       clock1TimerInterval = IntNum.make(10000);
       timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
-      tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clock1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDB1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
       gotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
       // This is an event key in the form component$event. The halves match tinyWebDB1Symbol
       // (TinyWebDB1) and gotValueSymbol (GotValue) and must stay in step with them.
@@ -553,62 +553,62 @@ public class Network extends Form implements Runnable {
       // 0xFF00FF00 is -(0x00FF0100), which is -16711936. Any replacement must keep that packing,
       // not a 0x00RRGGBB value.
       intGreenColor = IntNum.make(-16711936);
-      tinyWebDbClassName = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      tinyWebDB1ClassName = new FString("com.google.appinventor.components.runtime.TinyWebDB");
       serviceUrlSymbol = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
-      tinyWebDbClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      tinyWebDB1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyWebDB");
       // Many Label class-name fields hold identical text, and each is a separate FString. A field
       // can be changed without affecting the others, but an identity comparison between any two of
       // them is false.
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      currentActiveNetworkPlayerClassName = new FString("com.google.appinventor.components.runtime.Label");
+      currentActiveNetworkPlayerClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // These component name symbols must match the component names exactly, including the
       // trailing digit. Label4 and Label3 are unrelated symbols.
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      labelClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelCurrentPlayerClassName = new FString("com.google.appinventor.components.runtime.Label");
       labelCurrentPlayerSymbol = (SimpleSymbol) new SimpleSymbol("LabelCurrentPlayer").readResolve();
-      labelClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Label");
+      labelCurrentPlayerClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       // The HorizontalArrangement class-name fields also repeat the same text as independent
       // FString objects.
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassNameAlt6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt8 = new FString("com.google.appinventor.components.runtime.Label");
+      activePlayerArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      activePlayerArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      networkplayer2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      networkplayer2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelClassNameAlt9 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassNameAlt10 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt11 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt12 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      networkPlayer1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      networkPlayer1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      labelClassNameAlt13 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassNameAlt4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClassNameAlt5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // The component name ends in 1, VerticalArrangement1. Names without that digit are different
       // symbols.
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassNameAlt6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassNameAlt7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassNameAlt14 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt15 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt16 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      selectedPlayerArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      selectedPlayerArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      gameSelectedClassName = new FString("com.google.appinventor.components.runtime.Label");
+      gameSelectedClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      labelGameNameClassName = new FString("com.google.appinventor.components.runtime.Label");
       labelGameNameSymbol = (SimpleSymbol) new SimpleSymbol("LabelGameName").readResolve();
-      labelClassNameAlt17 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelGameNameClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      gameNameArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      gameNameArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // This is an event key whose halves match button1Symbol (Button1) and clickSymbol (Click).
       // The '$' is part of the symbol text.
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       // This event key combines Play_Selected, held in playSelectedSymbol, with Click. The
       // underscores in the component half are part of the name.
       playSelectedClickSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected$Click").readResolve();
@@ -633,11 +633,11 @@ public class Network extends Form implements Runnable {
       notPlayerPos = PairWithPosition.make(booleanSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860490);
       equalsPlayer2Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860477), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860472);
       equalsPlayer1Pos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860349), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 860344);
-      buttonClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Button");
+      playSelectedClassName = new FString("com.google.appinventor.components.runtime.Button");
       playSelectedSymbol = (SimpleSymbol) new SimpleSymbol("Play_Selected").readResolve();
-      buttonClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassNameAlt8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassNameAlt9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      playSelectedClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      playChangeArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      playChangeArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This event key's component half equals createNewGameSymbol (Create_New_Game). The event
       // half equals clickSymbol.
       createNewGameClickSymbol = (SimpleSymbol) new SimpleSymbol("Create_New_Game$Click").readResolve();
@@ -663,20 +663,20 @@ public class Network extends Form implements Runnable {
       nowSymbol = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
       formatDateSymbol = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      buttonClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Button");
-      textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBoxClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
-      horizontalArrangementClassNameAlt10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassNameAlt11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      createNewGameClassName = new FString("com.google.appinventor.components.runtime.Button");
+      createNewGameClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      gameNameClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      gameNameClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      createGameArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      createGameArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Two event keys share the component half Join_My_Games, the text of joinMyGamesSymbol.
       // Their event halves are afterPickingSymbol and touchDownSymbol.
       joinMyGamesAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Join_My_Games$AfterPicking").readResolve();
       joinMyGamesTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Join_My_Games$TouchDown").readResolve();
       textForm618692 = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618692);
       textForm618669 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618675), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 618669);
-      listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      listPickerClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
+      joinMyGamesClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+      joinMyGamesClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
       afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       // This event key pairs Join_Open_Games, held in joinOpenGamesSymbol, with AfterPicking. The
       // TouchDown key for the same component follows a few lines below.
@@ -687,8 +687,8 @@ public class Network extends Form implements Runnable {
       touchDownSymbol = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       joinOpenGamesTouchDownSymbol = (SimpleSymbol) new SimpleSymbol("Join_Open_Games$TouchDown").readResolve();
       requestOpenGamesOnTouchArgTypes = PairWithPosition.make(textSymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 532565);
-      listPickerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      listPickerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      joinOpenGamesClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+      joinOpenGamesClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       // This event key pairs SaveLogin, held in saveLoginSymbol, with Click.
       saveLoginClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveLogin$Click").readResolve();
@@ -698,25 +698,25 @@ public class Network extends Form implements Runnable {
       storeUnitLocationsArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455758), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455752);
       storeTerrainLocationsArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455592), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455586);
       storeUsernameArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, (LList.Empty), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455423), "/tmp/1436571258634_0.30602503184196783-0/youngandroidproject/../src/valvadex/ai_jared_beal/ECyvasse/Network.yail", 455417);
-      buttonClassNameAlt6 = new FString("com.google.appinventor.components.runtime.Button");
+      saveLoginClassName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the shared IntNum for 12.
       buttonFontSize = IntNum.make(12);
       saveLoginSymbol = (SimpleSymbol) new SimpleSymbol("SaveLogin").readResolve();
-      buttonClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Button");
-      textBoxClassNameAlt2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      saveLoginClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      usernameClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      textBoxClassNameAlt3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      labelClassNameAlt18 = new FString("com.google.appinventor.components.runtime.Label");
+      usernameClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+      usernameLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
       usernameLabelSymbol = (SimpleSymbol) new SimpleSymbol("Username_Label").readResolve();
-      labelClassNameAlt19 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassNameAlt12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      usernameLabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      loginInfoArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       // This is a negative constant. IntNum.make keeps the sign, so the value is -2, not an
       // unsigned reinterpretation.
       fillParentWidth = IntNum.make(-2);
       columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      horizontalArrangementClassNameAlt13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      loginInfoArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrangement1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       // The two constants 400 and 350 are kept as separate IntNum objects, and each is made once.
       loginTableWidth = IntNum.make(400);
@@ -724,8 +724,8 @@ public class Network extends Form implements Runnable {
       loginTableHeight = IntNum.make(350);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      tableArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      labelClassNameAlt20 = new FString("com.google.appinventor.components.runtime.Label");
+      tableArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // This is the shared IntNum for 28.
       titleFontSize = IntNum.make(28);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -736,7 +736,7 @@ public class Network extends Form implements Runnable {
       intWhiteColor = IntNum.make(new int[]{-1, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelClassNameAlt21 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // This event key's component half is Network, the same text as networkSymbol and the class
       // name. Its event half is initializeSymbol. Renaming the form means changing all three.
@@ -1652,48 +1652,48 @@ public class Network extends Form implements Runnable {
       // A component has two type descriptors and two initializers: the Alt type with ReplInitFn in
       // the REPL, and the plain type with InitFn otherwise. A property change made to one
       // initializer has to be made to the other as well.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.labelClassNameAlt21, Network.label1Symbol, Network.label1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.label1ClassNameAlt, Network.label1Symbol, Network.label1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.labelClassNameAlt20, Network.label1Symbol, Network.label1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.label1ClassName, Network.label1Symbol, Network.label1InitFn);
     }
     Network.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tableArrangementClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tableArrangement1ClassNameAlt, Network.tableArrangement1Symbol, Network.tableArrangement1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.tableArrangementClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.tableArrangement1ClassName, Network.tableArrangement1Symbol, Network.tableArrangement1InitFn);
     }
     Network.LoginInfoArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parents are named by symbol, so a container is always added before anything placed in it.
       // LoginInfoArrangement goes into TableArrangement1, added just above, and its three children
       // follow it. Reordering these blocks must keep every parent ahead of its children.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt13, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.loginInfoArrangementClassNameAlt, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt12, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.loginInfoArrangementClassName, Network.loginInfoArrangementSymbol, Network.loginInfoArrangementInitFn);
     }
     Network.Username_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt19, Network.usernameLabelSymbol, Network.usernameLabelReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.usernameLabelClassNameAlt, Network.usernameLabelSymbol, Network.usernameLabelReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.loginInfoArrangementSymbol, Network.labelClassNameAlt18, Network.usernameLabelSymbol, Network.usernameLabelInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.usernameLabelClassName, Network.usernameLabelSymbol, Network.usernameLabelInitFn);
     }
     Network.Username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt3, Network.usernameSymbol, Network.usernameReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.usernameClassNameAlt, Network.usernameSymbol, Network.usernameReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.loginInfoArrangementSymbol, Network.textBoxClassNameAlt2, Network.usernameSymbol, Network.usernameInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.usernameClassName, Network.usernameSymbol, Network.usernameInitFn);
     }
     Network.SaveLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt7, Network.saveLoginSymbol, Network.saveLoginReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.loginInfoArrangementSymbol, Network.saveLoginClassNameAlt, Network.saveLoginSymbol, Network.saveLoginReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.loginInfoArrangementSymbol, Network.buttonClassNameAlt6, Network.saveLoginSymbol, Network.saveLoginInitFn);
+      this.addToComponents(Network.loginInfoArrangementSymbol, Network.saveLoginClassName, Network.saveLoginSymbol, Network.saveLoginInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.saveLoginClickSymbol, Network.SaveLogin$Click);
@@ -1709,10 +1709,10 @@ public class Network extends Form implements Runnable {
     }
     Network.Join_Open_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt3, Network.joinOpenGamesSymbol, Network.joinOpenGamesReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.joinOpenGamesClassNameAlt, Network.joinOpenGamesSymbol, Network.joinOpenGamesReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt2, Network.joinOpenGamesSymbol, Network.joinOpenGamesInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.joinOpenGamesClassName, Network.joinOpenGamesSymbol, Network.joinOpenGamesInitFn);
     }
     // Join_Open_Games handles two events, TouchDown and AfterPicking. Each needs its own binding
     // and its own registration; adding one without the other leaves a handler or an event
@@ -1743,10 +1743,10 @@ public class Network extends Form implements Runnable {
     }
     Network.Join_My_Games = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.listPickerClassNameAlt, Network.joinMyGamesSymbol, Network.joinMyGamesReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.joinMyGamesClassNameAlt, Network.joinMyGamesSymbol, Network.joinMyGamesReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.listPickerClassName, Network.joinMyGamesSymbol, Network.joinMyGamesInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.joinMyGamesClassName, Network.joinMyGamesSymbol, Network.joinMyGamesInitFn);
     }
     // Join_My_Games has the same two-event pairing as Join_Open_Games, each with its own handler
     // symbol.
@@ -1776,24 +1776,24 @@ public class Network extends Form implements Runnable {
     }
     Network.CreateGameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt11, Network.createGameArrangementSymbol, Network.createGameArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.createGameArrangementClassNameAlt, Network.createGameArrangementSymbol, Network.createGameArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt10, Network.createGameArrangementSymbol, Network.createGameArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.createGameArrangementClassName, Network.createGameArrangementSymbol, Network.createGameArrangementInitFn);
     }
     Network.Game_Name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.textBoxClassNameAlt, Network.gameNameSymbol, Network.gameNameReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.gameNameClassNameAlt, Network.gameNameSymbol, Network.gameNameReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.createGameArrangementSymbol, Network.textBoxClassName, Network.gameNameSymbol, Network.gameNameInitFn);
+      this.addToComponents(Network.createGameArrangementSymbol, Network.gameNameClassName, Network.gameNameSymbol, Network.gameNameInitFn);
     }
     Network.Create_New_Game = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.buttonClassNameAlt5, Network.createNewGameSymbol, Network.createNewGameReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.createGameArrangementSymbol, Network.createNewGameClassNameAlt, Network.createNewGameSymbol, Network.createNewGameReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.createGameArrangementSymbol, Network.buttonClassNameAlt4, Network.createNewGameSymbol, Network.createNewGameInitFn);
+      this.addToComponents(Network.createGameArrangementSymbol, Network.createNewGameClassName, Network.createNewGameSymbol, Network.createNewGameInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.createNewGameClickSymbol, Network.Create_New_Game$Click);
@@ -1811,17 +1811,17 @@ public class Network extends Form implements Runnable {
     }
     Network.PlayChangeArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt9, Network.playChangeArrangementSymbol, Network.playChangeArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.playChangeArrangementClassNameAlt, Network.playChangeArrangementSymbol, Network.playChangeArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt8, Network.playChangeArrangementSymbol, Network.playChangeArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.playChangeArrangementClassName, Network.playChangeArrangementSymbol, Network.playChangeArrangementInitFn);
     }
     Network.Play_Selected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt3, Network.playSelectedSymbol, Network.playSelectedReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.playSelectedClassNameAlt, Network.playSelectedSymbol, Network.playSelectedReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt2, Network.playSelectedSymbol, Network.playSelectedInitFn);
+      this.addToComponents(Network.playChangeArrangementSymbol, Network.playSelectedClassName, Network.playSelectedSymbol, Network.playSelectedInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.playSelectedClickSymbol, Network.Play_Selected$Click);
@@ -1837,10 +1837,10 @@ public class Network extends Form implements Runnable {
     }
     Network.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.buttonClassNameAlt, Network.button1Symbol, Network.button1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.playChangeArrangementSymbol, Network.button1ClassNameAlt, Network.button1Symbol, Network.button1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.playChangeArrangementSymbol, Network.buttonClassName, Network.button1Symbol, Network.button1InitFn);
+      this.addToComponents(Network.playChangeArrangementSymbol, Network.button1ClassName, Network.button1Symbol, Network.button1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.button1ClickSymbol, Network.Button1$Click);
@@ -1856,127 +1856,127 @@ public class Network extends Form implements Runnable {
     }
     Network.GameNameArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt3, Network.gameNameArrangementSymbol, Network.gameNameArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.gameNameArrangementClassNameAlt, Network.gameNameArrangementSymbol, Network.gameNameArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.verticalArrangementClassNameAlt2, Network.gameNameArrangementSymbol, Network.gameNameArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.gameNameArrangementClassName, Network.gameNameArrangementSymbol, Network.gameNameArrangementInitFn);
     }
     Network.LabelGameName = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt17, Network.labelGameNameSymbol, Network.labelGameNameReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelGameNameClassNameAlt, Network.labelGameNameSymbol, Network.labelGameNameReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt16, Network.labelGameNameSymbol, Network.labelGameNameInitFn);
+      this.addToComponents(Network.gameNameArrangementSymbol, Network.labelGameNameClassName, Network.labelGameNameSymbol, Network.labelGameNameInitFn);
     }
     Network.GameSelected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // GameSelected is added under gameSelectedSymbol and passes Boolean.FALSE where other
       // components pass an init function. No properties are set for it at creation, in either
       // mode.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.labelClassNameAlt15, Network.gameSelectedSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.gameNameArrangementSymbol, Network.gameSelectedClassNameAlt, Network.gameSelectedSymbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(Network.gameNameArrangementSymbol, Network.labelClassNameAlt14, Network.gameSelectedSymbol, Boolean.FALSE);
+      this.addToComponents(Network.gameNameArrangementSymbol, Network.gameSelectedClassName, Network.gameSelectedSymbol, Boolean.FALSE);
     }
     Network.SelectedPlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt7, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.selectedPlayerArrangementClassNameAlt, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt6, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.selectedPlayerArrangementClassName, Network.selectedPlayerArrangementSymbol, Network.selectedPlayerArrangementInitFn);
     }
     Network.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement1 and the two horizontal arrangements inside it pass Boolean.FALSE in
       // place of an init function. They are pure containers whose children are added under their
       // symbols.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.selectedPlayerArrangementSymbol, Network.verticalArrangement1ClassNameAlt, Network.verticalArrangement1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(Network.selectedPlayerArrangementSymbol, Network.verticalArrangementClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
+      this.addToComponents(Network.selectedPlayerArrangementSymbol, Network.verticalArrangement1ClassName, Network.verticalArrangement1Symbol, Boolean.FALSE);
     }
     Network.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // HorizontalArrangement2 uses horizontalArrangementClassNameAlt5 in the REPL and
-      // horizontalArrangementClassNameAlt4 otherwise. The pair must stay matched to this
+      // HorizontalArrangement2 uses horizontalArrangement2ClassNameAlt in the REPL and
+      // horizontalArrangement2ClassName otherwise. The pair must stay matched to this
       // component.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt5, Network.horizontalArrangement2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangement2ClassNameAlt, Network.horizontalArrangement2Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt4, Network.horizontalArrangement2Symbol, Boolean.FALSE);
+      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangement2ClassName, Network.horizontalArrangement2Symbol, Boolean.FALSE);
     }
     Network.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt13, Network.label2Symbol, Network.label2ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.label2ClassNameAlt, Network.label2Symbol, Network.label2ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt12, Network.label2Symbol, Network.label2InitFn);
+      this.addToComponents(Network.horizontalArrangement2Symbol, Network.label2ClassName, Network.label2Symbol, Network.label2InitFn);
     }
     Network.NetworkPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt11, Network.networkPlayer1Symbol, Network.networkPlayer1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement2Symbol, Network.networkPlayer1ClassNameAlt, Network.networkPlayer1Symbol, Network.networkPlayer1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement2Symbol, Network.labelClassNameAlt10, Network.networkPlayer1Symbol, Network.networkPlayer1InitFn);
+      this.addToComponents(Network.horizontalArrangement2Symbol, Network.networkPlayer1ClassName, Network.networkPlayer1Symbol, Network.networkPlayer1InitFn);
     }
     Network.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt3, Network.horizontalArrangement3Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.verticalArrangement1Symbol, Network.horizontalArrangement3ClassNameAlt, Network.horizontalArrangement3Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangementClassNameAlt2, Network.horizontalArrangement3Symbol, Boolean.FALSE);
+      this.addToComponents(Network.verticalArrangement1Symbol, Network.horizontalArrangement3ClassName, Network.horizontalArrangement3Symbol, Boolean.FALSE);
     }
     Network.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt9, Network.label3Symbol, Network.label3ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.label3ClassNameAlt, Network.label3Symbol, Network.label3ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt8, Network.label3Symbol, Network.label3InitFn);
+      this.addToComponents(Network.horizontalArrangement3Symbol, Network.label3ClassName, Network.label3Symbol, Network.label3InitFn);
     }
     Network.Networkplayer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt7, Network.networkplayer2Symbol, Network.networkplayer2ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.horizontalArrangement3Symbol, Network.networkplayer2ClassNameAlt, Network.networkplayer2Symbol, Network.networkplayer2ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.horizontalArrangement3Symbol, Network.labelClassNameAlt6, Network.networkplayer2Symbol, Network.networkplayer2InitFn);
+      this.addToComponents(Network.horizontalArrangement3Symbol, Network.networkplayer2ClassName, Network.networkplayer2Symbol, Network.networkplayer2InitFn);
     }
     Network.ActivePlayerArrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.horizontalArrangementClassNameAlt, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.tableArrangement1Symbol, Network.activePlayerArrangementClassNameAlt, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.tableArrangement1Symbol, Network.horizontalArrangementClassName, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementInitFn);
+      this.addToComponents(Network.tableArrangement1Symbol, Network.activePlayerArrangementClassName, Network.activePlayerArrangementSymbol, Network.activePlayerArrangementInitFn);
     }
     Network.LabelCurrentPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt5, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelCurrentPlayerClassNameAlt, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt4, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerInitFn);
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelCurrentPlayerClassName, Network.labelCurrentPlayerSymbol, Network.labelCurrentPlayerInitFn);
     }
     Network.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt3, Network.label4Symbol, Network.label4ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.label4ClassNameAlt, Network.label4Symbol, Network.label4ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt2, Network.label4Symbol, Network.label4InitFn);
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.label4ClassName, Network.label4Symbol, Network.label4InitFn);
     }
     Network.CurrentActiveNetworkPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.labelClassNameAlt, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.activePlayerArrangementSymbol, Network.currentActiveNetworkPlayerClassNameAlt, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.activePlayerArrangementSymbol, Network.labelClassName, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerInitFn);
+      this.addToComponents(Network.activePlayerArrangementSymbol, Network.currentActiveNetworkPlayerClassName, Network.currentActiveNetworkPlayerSymbol, Network.currentActiveNetworkPlayerInitFn);
     }
     Network.TinyWebDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyWebDB1 is registered under tinyWebDB1Symbol. Its GotValue event below is queued
       // under that same symbol, which pairs the handler with this component; renaming one requires
       // renaming the other.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDbClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyWebDB1ClassNameAlt, Network.tinyWebDB1Symbol, Network.tinyWebDB1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.tinyWebDbClassName, Network.tinyWebDB1Symbol, Network.tinyWebDB1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.tinyWebDB1ClassName, Network.tinyWebDB1Symbol, Network.tinyWebDB1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.tinyWebDB1GotValueSymbol, Network.TinyWebDB1$GotValue);
@@ -1994,19 +1994,19 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 is registered under tinyDB1Symbol with no init function and no event
       // handler.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDbClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.tinyDB1ClassNameAlt, Network.tinyDB1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.tinyDbClassName, Network.tinyDB1Symbol, Boolean.FALSE);
+      this.addToComponents(Network.networkSymbol, Network.tinyDB1ClassName, Network.tinyDB1Symbol, Boolean.FALSE);
     }
     Network.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is registered under clock1Symbol. The Timer event below is queued with the
       // same symbol, so the two have to change together.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.clockClassNameAlt, Network.clock1Symbol, Network.clock1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.clock1ClassNameAlt, Network.clock1Symbol, Network.clock1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.clockClassName, Network.clock1Symbol, Network.clock1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.clock1ClassName, Network.clock1Symbol, Network.clock1InitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Network.clock1TimerSymbol, Network.Clock1$Timer);
@@ -2024,10 +2024,10 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is registered under notifier1Symbol with an initializer but no event
       // handler.
-      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.notifierClassNameAlt, Network.notifier1Symbol, Network.notifier1ReplInitFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Network.networkSymbol, Network.notifier1ClassNameAlt, Network.notifier1Symbol, Network.notifier1ReplInitFn), $result);
     }
     else {
-      this.addToComponents(Network.networkSymbol, Network.notifierClassName, Network.notifier1Symbol, Network.notifier1InitFn);
+      this.addToComponents(Network.networkSymbol, Network.notifier1ClassName, Network.notifier1Symbol, Network.notifier1InitFn);
     }
     // initRuntime is called in both modes and only after every global, property set, component and
     // event has been bound or queued. Calls moved after it would miss the runtime's initialisation
